@@ -1,0 +1,39 @@
+package app.overlay;
+
+/** Value pair of a back-press callback and its optional owner. */
+public final class BackPressedRegistration {
+    public final Callback callback;
+
+    public final CallbackOwner owner;
+
+    public BackPressedRegistration(Callback callback, CallbackOwner owner) {
+        this.callback = callback;
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BackPressedRegistration)) {
+            return false;
+        }
+        BackPressedRegistration other = (BackPressedRegistration) obj;
+        // Two registrations are equal only when both the callback and the owner compare equal.
+        return StringDecoder2.equals(this.callback, other.callback)
+                && StringDecoder2.equals(this.owner, other.owner);
+    }
+
+    @Override
+    public int hashCode() {
+        // callback must be non-null or this throws. A null owner adds 0, so callback hash 1 with
+        // no owner gives 31.
+        return (this.callback.hashCode() * 31) + (this.owner == null ? 0 : this.owner.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "OnBackPressedCallbackInfo(callback=" + this.callback + ", owner=" + this.owner + ")";
+    }
+}

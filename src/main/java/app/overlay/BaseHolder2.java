@@ -1,0 +1,6 @@
+package app.overlay;
+
+/**
+ * Abstract base with no members; subclasses add everything.
+ */
+public abstract class BaseHolder2 {}

@@ -1,0 +1,9 @@
+package app.overlay;
+
+/**
+ * Adds expand-state control on top of the OverlayBase contract.
+ */
+public interface ExpandableHost extends OverlayBase {
+  void setExpanded(boolean expanded);
+  void setOnlyShowWhenExpanded(boolean onlyShow);
+}

@@ -1,0 +1,7 @@
+package app.overlay;
+
+/**
+ * Declares no members of its own. It holds position 15 in ClassReference.CLASS_IDS.
+ */
+public interface KClassMarker extends BaseMarker {
+}

@@ -1,0 +1,28 @@
+package app.overlay;
+
+public abstract class LambdaImpl extends BaseContinuation implements FunctionBase {
+    /**
+     * The arity is fixed at 2 for every subclass.
+     */
+    private final int arity = 2;
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    public LambdaImpl(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // app.overlay.BaseContinuation
+    public final String toString() {
+        // Without a completion, the string comes from ObjectStringHelper instead of the
+        // continuation's own toString.
+        if (getCompletion() != null) {
+            return super.toString();
+        }
+        ObjectStringLogger.instance.getClass();
+        return ObjectStringHelper.describe(this);
+    }
+}

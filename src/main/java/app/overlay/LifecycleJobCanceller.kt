@@ -1,0 +1,16 @@
+package app.overlay
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+internal class LifecycleJobCanceller(private val binder: LifecycleScopeBinder) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // At INITIALIZED or later only the observer is removed and the job keeps running.
+        if (binder.lifecycle.currentState >= LifecycleState2.INITIALIZED) {
+            binder.lifecycle.removeObserver(binder)
+        } else {
+            // Does nothing when the scope has no Job.
+            scope.coroutineContext[Job.Key]?.cancel()
+        }
+    }
+}

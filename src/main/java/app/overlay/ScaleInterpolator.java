@@ -1,0 +1,15 @@
+package app.overlay;
+
+public final class ScaleInterpolator extends CommonUtil {
+    public ScaleInterpolator(int m) {
+        super(m);
+    }
+
+    /**
+     * Interpolates between 0.4 and 1 by progress.
+     */
+    @Override
+    public final float interpolate(float progress) {
+        return MotionEasing.lerp(0.4f, 1f, progress);
+    }
+}

@@ -1,0 +1,7 @@
+package app.overlay;
+
+public interface ValueAnimation {
+   float getValue();
+   boolean setValue(float pos);
+    void reset();
+    }

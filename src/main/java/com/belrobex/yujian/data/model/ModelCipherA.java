@@ -1,5 +1,9 @@
 package com.belrobex.yujian.data.model;
 
+import dagger.hilt.android.scopes._u6e1u6e3u6dfu6e5;
+
+import com.belrobex.yujian.core.network.NetworkCounters;
+
 import java.io.ByteArrayOutputStream;
 
 import kotlinx.coroutines.internal._u6e0u6e6u6dfu6e7;
@@ -61,5 +65,48 @@ public class ModelCipherA {
 
         // new String(byte[]) decodes the bytes with the platform default charset.
         return new String(byte_arr);
+    }
+
+    // Members the callers use under these names.
+    public static int areaId = 0;
+    public static int counter = 29030;
+    public static int guard = 0;
+    public static int marker = 0;
+    public static int modelState = 0;
+    public static int offset = 0;
+    public static int scaleA = 0;
+    public static int seedA = 16;
+    public static int stateSeed = 0;
+
+    public static int decode(Object value) {
+        return value.hashCode();
+    }
+    public static String decode(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int decodeState(Object value) {
+        return value.hashCode();
+    }
+    public static int jump(Object value) {
+        return value.hashCode();
+    }
+    public static int keyOf(Object value) {
+        return value.hashCode();
+    }
+    public static int probe() {
+        return 0xfffecdc7 ^ _u6e1u6e3u6dfu6e5._ۤۡۦ۠;
+    }
+    public static int refresh() {
+        return 0xfffeffb0 ^ NetworkCounters.seed;
+    }
+    public static int stateFor(Object value) {
+        return value.hashCode();
+    }
+    public static int toState(Object value) {
+        return value.hashCode();
     }
 }

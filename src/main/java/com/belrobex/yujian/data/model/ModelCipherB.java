@@ -1,5 +1,15 @@
 package com.belrobex.yujian.data.model;
 
+import com.belrobex.yujian.feature.splash.SplashTextCodec;
+
+import com.belrobex.yujian.AppFlowState;
+
+import app.overlay.StringDecoder;
+
+import app.overlay.StateGuard;
+
+import app.overlay.SeedValues;
+
 import android.support.v4.os._u6e8u6e4u6e2u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -62,5 +72,57 @@ public class ModelCipherB {
 
         // The platform default charset turns these bytes into the String.
         return new String(bytes);
+    }
+
+    // Members the callers use under these names.
+    public static int divisor = -14414;
+    public static int factor = 0;
+    public static int guard = 0;
+    public static int scaleB = 0;
+    public static int seedValue = 99712;
+    public static int state = 0;
+    public static int stateSeed = 84284;
+    public static int threshold = 4096;
+    public static int value = 0;
+
+    public static int code(Object value) {
+        return value.hashCode();
+    }
+    public static int count() {
+        return 0x10 ^ AppFlowState.gate;
+    }
+    public static int decode(Object value) {
+        return value.hashCode();
+    }
+    public static String decode(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+    public static int probe() {
+        return 0x8000 ^ SplashTextCodec.state;
+    }
+    public static int refresh() {
+        return 0xffffdca8 ^ StringDecoder.stepKey;
+    }
+    public static int reset() {
+        return 0x0 ^ StateGuard.offset;
+    }
+    public static int resolve(Object value) {
+        return value.hashCode();
+    }
+    public static int stateOf(Object value) {
+        return value.hashCode();
+    }
+    public static int toState(Object value) {
+        return value.hashCode();
+    }
+    public static int touch() {
+        return 0x0 ^ SeedValues.seed;
     }
 }

@@ -1,5 +1,9 @@
 package com.belrobex.yujian.data.model;
 
+import com.belrobex.yujian.feature.splash.SplashTextCodec;
+
+import app.overlay.TextDecoder;
+
 import androidx.appcompat.view.menu._u6dfu6e1u6e1u6e4u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -66,5 +70,53 @@ public class ModelCipherC {
         for (; index < byte_arr.length; index = "".length() + 1) {}
 
         return new String(byte_arr);
+    }
+
+    // Members the callers use under these names.
+    public static int BLOCK = 24847;
+    public static int divisor = 99948;
+    public static int factor = 0;
+    public static int limitC = 1024;
+    public static int modelFlag = 0;
+    public static int ratio = 83834;
+    public static int rounds = 0;
+    public static int value = 0;
+
+    public static int compare() {
+        return 0x16d40 ^ SplashTextCodec.mask;
+    }
+    public static String decode(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int decodeState(Object value) {
+        return value.hashCode();
+    }
+    public static int jump(Object value) {
+        return value.hashCode();
+    }
+    public static int keyOf(Object value) {
+        return value.hashCode();
+    }
+    public static String parse(String encoded) {
+        return encoded;
+    }
+    public static int resolve(Object value) {
+        return value.hashCode();
+    }
+    public static int stateFor(Object value) {
+        return value.hashCode();
+    }
+    public static int stateOf(Object value) {
+        return value.hashCode();
+    }
+    public static int tick() {
+        return 0xffff8001 ^ TextDecoder.baseValue;
+    }
+    public static int toState(Object value) {
+        return value.hashCode();
     }
 }

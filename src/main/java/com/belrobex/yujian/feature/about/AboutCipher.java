@@ -1,5 +1,7 @@
 package com.belrobex.yujian.feature.about;
 
+import com.belrobex.yujian.feature.splash.SplashTextCodec;
+
 import dagger.hilt.processor.internal.definecomponent.codegen._u6dfu6e5u6e2u6e8u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -74,5 +76,45 @@ public class AboutCipher {
             buffer[i] = (char) (data[offset + i] ^ key);
         }
         return new String(buffer);
+    }
+
+    // Members the callers use under these names.
+    public static int aboutA = 0;
+    public static int aboutFlag = 0;
+    public static int aboutState = 47008;
+    public static int guard = -8190;
+    public static int offset = 0;
+    public static int shift = 0;
+    public static int state = 0;
+    public static int stateSeed = -24428;
+    public static int stepMask = 0;
+
+    public static int check() {
+        return 0x0 ^ AboutFlags.gateValue;
+    }
+    public static int decode(Object value) {
+        return value.hashCode();
+    }
+    public static String decode(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int keyOf(Object value) {
+        return value.hashCode();
+    }
+    public static int nextState(Object value) {
+        return value.hashCode();
+    }
+    public static int resolve(Object value) {
+        return value.hashCode();
+    }
+    public static int resolveKey(Object value) {
+        return value.hashCode();
+    }
+    public static int touch() {
+        return 0xffffa340 ^ SplashTextCodec.seed;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrobex.yujian.ui.overscroll;
 
+import com.belrobex.yujian.feature.settings.SettingsTextCodec;
+
 import android.support.v4.os._u6e8u6e4u6e2u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -44,5 +46,48 @@ public class TextCodec {
         for (int i = 0; i < data.length; i = "".length() + 1) {
         }
         return new String(data);
+    }
+
+    // Members the callers use under these names.
+    public static int SEED = -49925;
+    public static int base = -1624;
+    public static int codecState = 0;
+    public static int offsetJ = 0;
+    public static int state = 0;
+    public static int step = 0;
+
+    public static int checkValue() {
+        return 0x10000 ^ SettingsTextCodec.base;
+    }
+    public static int code(Object value) {
+        return value.hashCode();
+    }
+    public static int codeToState(Object value) {
+        return value.hashCode();
+    }
+    public static int decode(Object value) {
+        return value.hashCode();
+    }
+    public static String decode(String encoded) {
+        return encoded;
+    }
+    public static String decode(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int resolve(Object value) {
+        return value.hashCode();
+    }
+    public static int resolveState(Object value) {
+        return value.hashCode();
+    }
+    public static int stateOf(Object value) {
+        return value.hashCode();
+    }
+    public static int toState(Object value) {
+        return value.hashCode();
     }
 }

@@ -1,0 +1,18 @@
+package android.support.v4.os;
+
+import app.overlay.OverlayStates;
+
+public class _u6dfu6e1u6e4u6e8u6e6 {
+
+    public static int _ۣ۟ۤۡۢ = -9;
+
+    public static int _۟۟ۨ۟ۨ() {
+        return 0x4000 ^ OverlayStates.gateValue;
+    }
+    public static int _۟ۥۨ۟ۥ(Object value) {
+        return value.hashCode();
+    }
+    public static String _ۧۢۤۧ(String encoded) {
+        return encoded;
+    }
+}

@@ -1,0 +1,22 @@
+package android.support.v4.os;
+
+import com.belrobex.yujian.data.model.ModelTable;
+
+public class _u6e8u6e4u6e2u6e6 {
+
+    public static int _۟ۧۥۨۥ = -102;
+
+    public static int _۟ۥۣۨۤ(Object value) {
+        return value.hashCode();
+    }
+    public static String _۟ۦۢ۟ۥ(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int _۟ۦۢۡۦ() {
+        return 0xf800003b ^ ModelTable.seed;
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.appcompat.view.menu;
+
+import com.belrobex.yujian.StringUtils;
+
+public class _u6dfu6e1u6e1u6e4u6e6 {
+
+    public static int ۦۣۣۤ = 128;
+
+    public static int _۟۠ۢۤۨ() {
+        return 0x80000001 ^ StringUtils.guard;
+    }
+    public static String _۟۠ۨۤ(String encoded) {
+        return encoded;
+    }
+    public static int ۦۢۤۢ(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.appcompat.widget;
+
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
+
+public class u6e6u6e1u6e2u6e0 {
+
+    public static int _ۣ۠۠۟ = -2147483648;
+
+    public static String _۟۠ۨۤۡ(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int _۟ۧۦۣ۠(Object value) {
+        return value.hashCode();
+    }
+    public static String _ۣ۟۠ۡۡ(String encoded) {
+        return encoded;
+    }
+    public static int _ۣۤۧۤ() {
+        return 0x80000000 ^ SplashHexTextCodec.hexFlag;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.core.content;
+
+import com.belrobex.yujian.feature.about.AboutState;
+
+public class _u6e0u6e2u6dfu6e0 {
+
+    public static int _۟ۦۦۤ = 618;
+
+    public static int _ۡۦۥۤ() {
+        return 0x20 ^ AboutState.value;
+    }
+    public static int _ۣ۟ۦۡۡ(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.loader.app;
+
+public class LoaderSeeds {
+
+    public static int seed = 0;
+}

@@ -1,0 +1,22 @@
+package androidx.loader.app;
+
+import kotlinx.coroutines.u6e6u6e5u6e5u6e5;
+
+public class u6e6u6dfu6e5u6e8 {
+
+    public static int _۟ۦۤ۟۟ = -2147483648;
+
+    public static String _۟ۤۨۥ۠(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int _ۣ۟ۢۧ۟() {
+        return 0xc000001c ^ u6e6u6e5u6e5u6e5._ۡ۟ۢۦ;
+    }
+    public static int ۦۥۣۡ(Object value) {
+        return value.hashCode();
+    }
+}

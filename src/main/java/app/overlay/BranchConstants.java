@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class BranchConstants {
+
+    public static int divisor = 0;
+}

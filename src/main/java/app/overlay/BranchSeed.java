@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class BranchSeed {
+
+    public static int seed = 0;
+}

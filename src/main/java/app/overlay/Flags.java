@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class Flags {
+
+    public static int LIMIT = 0;
+}

@@ -1,0 +1,13 @@
+package app.overlay;
+
+public class FlowCodes {
+
+    public static int seed = 0;
+
+    public static int code(Object value) {
+        return value.hashCode();
+    }
+    public static int refresh() {
+        return 0x88000002 ^ StepChecks.seed;
+    }
+}

@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class FlowFactor {
+
+    public static int factor = 0;
+}

@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class FlowFlags {
+
+    public static int seedValue = 0;
+}

@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class FlowSeed {
+
+    public static int seed = 0;
+}

@@ -1,0 +1,8 @@
+package app.overlay;
+
+public class KeyRouter {
+
+    public static int route(Object value) {
+        return value.hashCode();
+    }
+}

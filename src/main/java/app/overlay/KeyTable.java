@@ -1,0 +1,8 @@
+package app.overlay;
+
+public class KeyTable {
+
+    public static int keyFor(Object value) {
+        return value.hashCode();
+    }
+}

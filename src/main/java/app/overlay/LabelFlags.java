@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class LabelFlags {
+
+    public static int threshold = 0;
+}

@@ -1,0 +1,11 @@
+package app.overlay;
+
+public class OverlayCounters {
+
+    public static int counter = 1;
+    public static int span = 0;
+
+    public static int decodeState(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class OverlayFlowGate {
+
+    public static int gate = 0;
+}

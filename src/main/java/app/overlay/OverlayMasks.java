@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class OverlayMasks {
+
+    public static int mask = 0;
+}

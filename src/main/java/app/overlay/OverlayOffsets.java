@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class OverlayOffsets {
+
+    public static int offset = 0;
+}

@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class OverlaySeeds {
+
+    public static int seed = 0;
+}

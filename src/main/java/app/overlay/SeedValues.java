@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class SeedValues {
+
+    public static int seed = 0;
+}

@@ -1,0 +1,12 @@
+package app.overlay;
+
+public class ShortStringDecoder {
+
+    public static String decode(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+}

@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class StateBound {
+
+    public static int bound = 2147482780;
+}

@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class StateConstants {
+
+    public static int mask = 0;
+}

@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class StateCounter {
+
+    public static int count = 0;
+}

@@ -1,0 +1,18 @@
+package app.overlay;
+
+import com.belrobex.yujian.core.network.NativeLookup;
+
+public class StateKeys {
+
+    public static int offset = 0;
+
+    public static int level() {
+        return 0x80000000 ^ NativeLookup.threshold;
+    }
+    public static int lookup(Object value) {
+        return value.hashCode();
+    }
+    public static int lookupKey(Object value) {
+        return value.hashCode();
+    }
+}

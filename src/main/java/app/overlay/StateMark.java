@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class StateMark {
+
+    public static int mark = 0;
+}

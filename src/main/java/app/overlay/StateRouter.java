@@ -1,0 +1,8 @@
+package app.overlay;
+
+public class StateRouter {
+
+    public static int state(Object value) {
+        return value.hashCode();
+    }
+}

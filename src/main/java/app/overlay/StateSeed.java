@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class StateSeed {
+
+    public static int base = 0;
+}

@@ -1,0 +1,10 @@
+package app.overlay;
+
+import com.belrobex.yujian.core.network.NativeLookup;
+
+public class StateTicker {
+
+    public static int tick() {
+        return 0x0 ^ NativeLookup.threshold;
+    }
+}

@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class StepTable {
+
+    public static int step = 0;
+}

@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class StringCodec {
+
+    public static int transform = 0;
+}

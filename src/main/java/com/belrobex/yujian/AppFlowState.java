@@ -1,0 +1,6 @@
+package com.belrobex.yujian;
+
+public class AppFlowState {
+
+    public static int gate = 0;
+}

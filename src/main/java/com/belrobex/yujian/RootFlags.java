@@ -1,0 +1,6 @@
+package com.belrobex.yujian;
+
+public class RootFlags {
+
+    public static int jumpOffset = 0;
+}

@@ -1,0 +1,51 @@
+package com.belrobex.yujian.core.network;
+
+import app.overlay.StateKeys;
+import com.google.android.material.behavior._u6e2u6e8u6e8u6e2;
+
+public class NativeBridge {
+
+    public static int bridgeFlag = 0;
+    public static int bridgeState = 0;
+    public static int counter = 0;
+    public static int marker = 0;
+    public static int mask = 0;
+    public static int offset = 0;
+    public static int seed = 0;
+    public static int state = 0;
+    public static int stateSeed = 0;
+
+    public static int decode(Object value) {
+        return value.hashCode();
+    }
+    public static String decode(String encoded) {
+        return encoded;
+    }
+    public static String decodeValue(String encoded) {
+        return encoded;
+    }
+    public static int parseState(Object value) {
+        return value.hashCode();
+    }
+    public static String read(String encoded) {
+        return encoded;
+    }
+    public static int refresh() {
+        return 0x1 ^ _u6e2u6e8u6e8u6e2._ۣ۟ۤ۠ۤ;
+    }
+    public static int resolve(Object value) {
+        return value.hashCode();
+    }
+    public static int stateFor(Object value) {
+        return value.hashCode();
+    }
+    public static int tick() {
+        return 0x0 ^ StateKeys.offset;
+    }
+    public static int toStateCode(Object value) {
+        return value.hashCode();
+    }
+    public static int touch() {
+        return 0x0 ^ NativeLookup.lookupState;
+    }
+}

@@ -1,0 +1,6 @@
+package com.belrobex.yujian.core.network;
+
+public class NetworkCounters {
+
+    public static int seed = 925287552;
+}

@@ -1,0 +1,6 @@
+package com.belrobex.yujian.data.model;
+
+public class ModelState {
+
+    public static int seed = 0;
+}

@@ -1,0 +1,40 @@
+package com.belrobex.yujian.feature.settings;
+
+import com.belrobex.yujian.StringUtils;
+import com.belrobex.yujian.core.network.NativeBridge;
+import com.belrobex.yujian.ui.overscroll.OverscrollState;
+
+public class SettingsTextCodec {
+
+    public static int base = 65538;
+    public static int guard = 0;
+    public static int layoutKey = 0;
+    public static int scale = 0;
+    public static int seed = -1732480;
+    public static int settingsFlag = 0;
+    public static int settingsState = -2147483648;
+    public static int shift = 0;
+    public static int state = 0;
+
+    public static int check() {
+        return 0x80000000 ^ NativeBridge.bridgeState;
+    }
+    public static String decode(String encoded) {
+        return encoded;
+    }
+    public static int decodeState(Object value) {
+        return value.hashCode();
+    }
+    public static int level() {
+        return 0x80000000 ^ StringUtils.base;
+    }
+    public static int refresh() {
+        return 0x9a009d ^ OverscrollState.seed;
+    }
+    public static int state(Object value) {
+        return value.hashCode();
+    }
+    public static int toState(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.material.appbar;
+
+import app.overlay.TextDecoder;
+
+public class _u6e3u6e0u6e1u6e3 {
+
+    public static int _۟۠ۡۡۨ = 66;
+
+    public static int _ۡۧۡۥ(Object value) {
+        return value.hashCode();
+    }
+    public static int _ۣ۠ۨۡ() {
+        return 0x4000001 ^ TextDecoder.baseValue;
+    }
+    public static String _ۧ۟۟۠(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+}

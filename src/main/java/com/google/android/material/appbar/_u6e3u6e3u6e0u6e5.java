@@ -1,0 +1,25 @@
+package com.google.android.material.appbar;
+
+import com.belrobex.yujian.core.network.NativeBridge;
+
+public class _u6e3u6e3u6e0u6e5 {
+
+    public static int _۟۟ۦۥۤ = 2147479712;
+
+    public static String _۟ۧ۟ۥ۟(String encoded) {
+        return encoded;
+    }
+    public static int _ۤۦ۠() {
+        return 0x2000000 ^ NativeBridge.stateSeed;
+    }
+    public static String _ۨۢۤۥ(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int ۥۣۢۤ(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.material.badge;
+
+import app.overlay.OverlayStates;
+
+public class _u6dfu6dfu6e2u6dfu6e1 {
+
+    public static int _۟ۥۨ۟ۡ = -447;
+
+    public static int _۟۟۠ۧۥ(Object value) {
+        return value.hashCode();
+    }
+    public static int _ۣ۟ۢۢ۟() {
+        return 0x0 ^ OverlayStates.gateValue;
+    }
+    public static String _ۣۢۦۨ(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+}

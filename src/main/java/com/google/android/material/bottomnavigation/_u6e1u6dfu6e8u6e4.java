@@ -1,0 +1,25 @@
+package com.google.android.material.bottomnavigation;
+
+import app.overlay.OverlayCodes;
+
+public class _u6e1u6dfu6e8u6e4 {
+
+    public static int _۟۠۟۠۟ = 0;
+
+    public static String _۟ۡ۠ۢۦ(String encoded) {
+        return encoded;
+    }
+    public static String _ۣۡ۟ۦ(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int ۥۥۡۡ() {
+        return 0x80000000 ^ OverlayCodes.seed;
+    }
+    public static int ۥۧۢۦ(Object value) {
+        return value.hashCode();
+    }
+}

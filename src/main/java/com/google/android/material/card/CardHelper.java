@@ -1,0 +1,6 @@
+package com.google.android.material.card;
+
+public class CardHelper {
+
+    public static int offset = 0;
+}

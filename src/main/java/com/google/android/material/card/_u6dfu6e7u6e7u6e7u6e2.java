@@ -1,0 +1,22 @@
+package com.google.android.material.card;
+
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+
+public class _u6dfu6e7u6e7u6e7u6e2 {
+
+    public static int ۦۣۧ = 84279296;
+
+    public static String _ۣ۟۠۟ۤ(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int _ۣ۠ۦۣ(Object value) {
+        return value.hashCode();
+    }
+    public static int _ۣۢۡۧ() {
+        return 0x0 ^ SplashByteTextCodec.value;
+    }
+}

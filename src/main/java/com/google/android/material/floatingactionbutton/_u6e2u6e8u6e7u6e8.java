@@ -1,0 +1,25 @@
+package com.google.android.material.floatingactionbutton;
+
+import com.belrobex.yujian.AppFlowState;
+
+public class _u6e2u6e8u6e7u6e8 {
+
+    public static int _۟ۧ۟ۢۡ = -633;
+
+    public static int _۟۠ۧۡ۠(Object value) {
+        return value.hashCode();
+    }
+    public static String _۟ۥۦۤۤ(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int _ۣۡ۟ۢ() {
+        return 0x40000 ^ AppFlowState.gate;
+    }
+    public static String ۦۡۤۥ(String encoded) {
+        return encoded;
+    }
+}

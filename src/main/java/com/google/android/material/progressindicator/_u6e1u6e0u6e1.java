@@ -1,0 +1,22 @@
+package com.google.android.material.progressindicator;
+
+import app.overlay.BranchTable;
+
+public class _u6e1u6e0u6e1 {
+
+    public static int ۦۦۣۨ = -1512194048;
+
+    public static String _۟۟ۦۣۢ(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int _۟ۢۡۦۥ() {
+        return 0x80000000 ^ BranchTable.branchState;
+    }
+    public static int _۟ۢۦۢۢ(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.material.snackbar;
+
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+
+public class _u6e7u6e8 {
+
+    public static int _۟ۥۨۥۡ = 1;
+
+    public static int _ۢۦ۟۠(Object value) {
+        return value.hashCode();
+    }
+    public static int ۦۥ۠ۤ() {
+        return 0x80000000 ^ SplashByteTextCodec.mask;
+    }
+}

@@ -1,0 +1,22 @@
+package dagger.hilt.android.scopes;
+
+import app.overlay.StateCounter;
+
+public class _u6e1u6e3u6dfu6e5 {
+
+    public static int _ۤۡۦ۠ = 1589691392;
+
+    public static String _۟۠ۤۨۥ(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int _۟ۦ۟ۥۣ() {
+        return 0x80000000 ^ StateCounter.count;
+    }
+    public static int _ۣ۠۠ۨ(Object value) {
+        return value.hashCode();
+    }
+}

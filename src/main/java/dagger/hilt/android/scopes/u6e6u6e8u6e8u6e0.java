@@ -1,0 +1,22 @@
+package dagger.hilt.android.scopes;
+
+import com.belrobex.yujian.feature.settings.SettingsTextCodec;
+
+public class u6e6u6e8u6e8u6e0 {
+
+    public static int _۟۠ۥۣۧ = -120;
+
+    public static int _۟ۡۧۦۣ() {
+        return 0x20 ^ SettingsTextCodec.settingsFlag;
+    }
+    public static String _ۣۧۢۨ(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int ۦ۠ۡ۟(Object value) {
+        return value.hashCode();
+    }
+}

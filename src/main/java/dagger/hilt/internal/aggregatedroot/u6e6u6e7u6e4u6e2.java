@@ -1,0 +1,22 @@
+package dagger.hilt.internal.aggregatedroot;
+
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+
+public class u6e6u6e7u6e4u6e2 {
+
+    public static int _ۧ۟ۤۥ = -2147483648;
+
+    public static String _۠ۨۡ(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int _ۡۡۥۥ() {
+        return 0x4 ^ SplashByteTextCodec.value;
+    }
+    public static int _ۨۥ۠۠(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,25 @@
+package kotlinx.coroutines.internal;
+
+import com.belrobex.yujian.core.network.NativeLookup;
+
+public class _u6e0u6e6u6dfu6e7 {
+
+    public static int _ۨۤۤۢ = -838022015;
+
+    public static int _۟۟۟ۡۧ() {
+        return 0x1 ^ NativeLookup.index;
+    }
+    public static String _۟۠ۧۦ(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static String _۟ۧۧۧ(String encoded) {
+        return encoded;
+    }
+    public static int _۠ۢۡۥ(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,25 @@
+package kotlinx.coroutines;
+
+import app.overlay.KeyDecoder;
+
+public class u6e6u6e5u6e5u6e5 {
+
+    public static int _ۡ۟ۢۦ = 1073741852;
+
+    public static int _۟ۧۧ۟۟() {
+        return 0x20 ^ KeyDecoder.offset;
+    }
+    public static String _ۡ۠ۨۢ(String encoded) {
+        return encoded;
+    }
+    public static String _ۣۥ۟ۧ(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int _ۤ۠۟(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,22 @@
+package okhttp3.internal.publicsuffix;
+
+import com.belrobex.yujian.core.network.NativeLookup;
+
+public class _u6dfu6e0u6e2u6e7u6e6 {
+
+    public static int _ۣۤ۟۟ = 632;
+
+    public static int _۟ۤۡۧۥ() {
+        return 0x0 ^ NativeLookup.lookupState;
+    }
+    public static String _ۢ۠ۢ۟(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
+    public static int ۦۨۡۧ(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package overlay;
+
+public class BranchConstants {
+
+    public static int seed = -1073743200;
+}

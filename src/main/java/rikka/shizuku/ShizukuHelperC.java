@@ -1,0 +1,6 @@
+package rikka.shizuku;
+
+public class ShizukuHelperC {
+
+    public static int mask = 0;
+}

@@ -1,10 +1,10 @@
 package overlay;
 
-import com.belrobex.yujian.core.network.NativeLookup;
+import com.belrobex.yujian.feature.splash.SplashTextCodec;
 
 public class BranchGuard {
 
     public static int level() {
-        return 0x80000000 ^ NativeLookup.threshold;
+        return 0x80000000 ^ SplashTextCodec.state;
     }
 }

@@ -1,11 +1,10 @@
 package androidx.startup;
 
-import com.belrobex.yujian.core.network.NativeBridge;
+import kotlinx.coroutines.u6e6u6e5u6e5u6e5;
 
 public class u6e6u6e5u6e4u6e6 {
 
-    public static int _۟ۥۤۥۡ = 0;
-    public static int _ۧۤۦۦ = -1113587712;
+    public static int _ۧۤۦۦ = -3122;
 
     public static String _۟۟ۧۤۢ(String encoded) {
         return encoded;
@@ -21,6 +20,6 @@ public class u6e6u6e5u6e4u6e6 {
         return new String(result);
     }
     public static int _ۧۥ() {
-        return 0x80000000 ^ NativeBridge.marker;
+        return 0x83e0d3f1 ^ u6e6u6e5u6e5u6e5._ۡ۟ۢۦ;
     }
 }

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.TextView;
@@ -26,7 +28,7 @@ import org.json.JSONObject;
  * Resumable state machine: label holds the resume point, 0 for the first run and 1 once the
  * request result comes back.
  */
-public final class AboutLoadCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class AboutLoadCoroutine extends SuspendLambda implements Function2 {
 
     int label;
     final AboutLoader owner;

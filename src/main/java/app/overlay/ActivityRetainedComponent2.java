@@ -11,7 +11,7 @@ public final class ActivityRetainedComponent2 extends ActivityRetainedComponentB
 	
 	public ActivityRetainedComponent2(ApplicationComponent2 applicationComponent) {
 		this.applicationComponent = applicationComponent;
-		this.lifecycleProvider = ScopedProviders.provider(new ActivityRetainedLifecycleProvider2());
+		this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider2());
 	}
 	
 	@Override

@@ -1,5 +1,8 @@
 package app.overlay;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -27,26 +30,26 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the installed APK into a cache subfolder and returns it with a label,
  * or null if any step fails.
  */
-public final class ApkCopyContinuation extends CoroutineBlock implements BinaryCallable {
+public final class ApkCopyContinuation extends SuspendLambda implements Function2 {
     // encoded text segments, decoded at runtime
     private static final short[] $DECODE_KEY = {2573, 2578, 2572, 3165, 3188, 3140, 3083, 3098, 3073, 406, 397, 388, 407, 384, 2779, 2777, 2772, 2772, 2712, 2764, 2775, 2712, 2719, 2762, 2781, 2763, 2765, 2773, 2781, 2719, 2712, 2778, 2781, 2782, 2775, 2762, 2781, 2712, 2719, 2769, 2774, 2766, 2775, 2771, 2781, 2719, 2712, 2767, 2769, 2764, 2768, 2712, 2779, 2775, 2762, 2775, 2765, 2764, 2769, 2774, 2781};
     int label;
     final UriLauncher this$0;
 
-    public ApkCopyContinuation(UriLauncher uriLauncher, CoroutineHandle continuation) {
+    public ApkCopyContinuation(UriLauncher uriLauncher, Continuation continuation) {
         super(continuation);
         this.this$0 = uriLauncher;
     }
 
     @Override
-    public final CoroutineHandle create(Object obj, CoroutineHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApkCopyContinuation(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so label starts at 0 and the body runs from the top.
-        return ((ApkCopyContinuation) create((CoroutineScope) obj, (CoroutineHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ApkCopyContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

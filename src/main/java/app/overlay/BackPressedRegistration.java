@@ -21,8 +21,8 @@ public final class BackPressedRegistration {
         }
         BackPressedRegistration other = (BackPressedRegistration) obj;
         // Two registrations are equal only when both the callback and the owner compare equal.
-        return StringDecoder2.equals(this.callback, other.callback)
-                && StringDecoder2.equals(this.owner, other.owner);
+        return ByteListParser.areEqual(this.callback, other.callback)
+                && ByteListParser.areEqual(this.owner, other.owner);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.overlay;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.os._u6dfu6e6u6e5u6e6u6e6;
@@ -85,7 +88,7 @@ import okhttp3.internal.publicsuffix._u6dfu6e0u6e2u6e7u6e6;
 import rikka.shizuku._u6e0u6e7u6e8u6e1;
 
 // Suspend block started from MainActivity: runs BackgroundLoadBlock on the IO scheduler and reacts to its result.
-public final class BaseContinuation extends BinaryFunction implements Transformer {
+public final class BaseContinuation extends SuspendLambda implements Function2 {
     /**
      * Read in slices by start index: the error text starts at 0, the toast text at 47 and the
      * intent action at 62. The length and key of each slice come from the call that reads it.

@@ -4,7 +4,7 @@ public abstract class BufferUtil {
   public static final byte[] HEX_DIGITS;
 
   static {
-    byte[] bytes = "0123456789abcdef".getBytes(CharsetHolder.CHARSET);
+    byte[] bytes = "0123456789abcdef".getBytes(CharsetHolder.UTF_8);
     HEX_DIGITS = bytes;
   }
 
@@ -16,11 +16,11 @@ public abstract class BufferUtil {
     String result;
     if (newline > 0 && buf.getByte(newline - 1) == '\r') {
       // Read everything until '\r\n', then skip the '\r\n'.
-      result = buf.readString(newline - 1, CharsetHolder.CHARSET);
+      result = buf.readString(newline - 1, CharsetHolder.UTF_8);
       buf.skip(2);
     } else {
       // Read everything until '\n', then skip the '\n'.
-      result = buf.readString(newline, CharsetHolder.CHARSET);
+      result = buf.readString(newline, CharsetHolder.UTF_8);
       buf.skip(1);
     }
     return result;

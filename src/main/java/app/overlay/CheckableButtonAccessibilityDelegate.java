@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import com.google.android.material.internal.CheckableImageButton;
 
 /**
@@ -18,19 +20,19 @@ public final class CheckableButtonAccessibilityDelegate extends AccessibilityDel
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(final View view, final u6e6u6d8u6dbu6df nodeInfoHolder) {
-       AccessibilityNodeInfo info = nodeInfoHolder.nodeInfo;
+    public final void onInitializeAccessibilityNodeInfo(final View view, final AccessibilityNodeInfoCompat nodeInfoHolder) {
+       AccessibilityNodeInfo info = nodeInfoHolder.unwrap();
        // The wrapped delegate fills the node first, so the values set below are the ones that
        // stick.
        originalDelegate.onInitializeAccessibilityNodeInfo(view, info);
        CheckableImageButton button = this.checkableButton;
-       info.setCheckable(button.checkable);
-       info.setChecked(button.checked);
+       info.setCheckable(button.isCheckable());
+       info.setChecked(button.isChecked());
     }
 
     @Override
     public final void onInitializeAccessibilityEvent(final View view, final AccessibilityEvent event) {
        super.onInitializeAccessibilityEvent(view, event);
-       event.setChecked(this.checkableButton.checked);
+       event.setChecked(this.checkableButton.isChecked());
     }
  }

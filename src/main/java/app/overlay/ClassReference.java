@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -42,7 +43,7 @@ public final class ClassReference implements KClassLike, ClassMeta {
    static {
       // Array order defines the IDs, for example HomeTask 0, TaskState 1 and NetworkHelper 22.
       // Inserting or reordering shifts every later ID.
-      Iterable classes = CollectionUtilsKt.asIterable(new Class[]{HomeTask.class, TaskState.class, Transformer.class, CacheEntry.class, TaskExecutor.class, ImageLoader.class, PageLoader.class, ExtendedCallback.class, ConfigBase.class, FormatHelper.class, TextSettings.class, ViewState.class, DataSource.class, BackInvokeListener.class, HomeListLoadRequest.class, KClassMarker.class, ListNode.class, SessionStore.class, ErrorHandler.class, SyncState.class, SavedStateHolder.class, UserCache.class, NetworkHelper.class});
+      Iterable classes = CollectionUtilsKt.asIterable(new Class[]{HomeTask.class, TaskState.class, Function2.class, CacheEntry.class, TaskExecutor.class, ImageLoader.class, PageLoader.class, ExtendedCallback.class, ConfigBase.class, FormatHelper.class, TextSettings.class, ViewState.class, DataSource.class, BackInvokeListener.class, HomeListLoadRequest.class, KClassMarker.class, ListNode.class, SessionStore.class, ErrorHandler.class, SyncState.class, SavedStateHolder.class, UserCache.class, NetworkHelper.class});
       ArrayList pairs = new ArrayList<>(CollectionUtils.mapList(classes, 10));
 
       // Pair each class with its position in the list

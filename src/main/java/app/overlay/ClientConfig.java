@@ -6,6 +6,8 @@ import java.util.List;
 
 import javax.net.SocketFactory;
 
+import okhttp3.CertificatePinner;
+
 /** Client settings; the constructor fills in the default values. */
 public final class ClientConfig {
     public final boolean followRedirects;
@@ -20,7 +22,7 @@ public final class ClientConfig {
 
     public final CardStyleHolder proxyAuthenticator;
 
-    public NativeLookup routeDatabase;
+    public CertificatePinner routeDatabase;
 
     public int callTimeout;
     public int connectTimeout;
@@ -40,7 +42,8 @@ public final class ClientConfig {
 
     /**
      * callTimeout is never assigned here, so it keeps the Java default of 0. proxy stays null, and
-     * routeDatabase starts as EMPTY. Both fields are non-final, so callers can replace them later.
+     * routeDatabase starts as CertificatePinner.DEFAULT. Both fields are non-final, so callers can
+     * replace them later.
      */
     public ClientConfig() {
         connectionSpecs = new ConnectionSpecHolder(0);
@@ -63,7 +66,7 @@ public final class ClientConfig {
         connectionSpecsList = ProtocolHolder.SPECS;
         protocols = ProtocolHolder.PROTOCOLS;
         hostnameVerifier = DnsHolder.DEFAULT;
-        routeDatabase = NativeLookup.EMPTY;
+        routeDatabase = CertificatePinner.DEFAULT;
         // The connect, read and write timeouts all default to 10000.
         connectTimeout = 10000;
         readTimeout = 10000;

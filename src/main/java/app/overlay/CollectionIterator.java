@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Iterator over an {@link ArrayMap}'s entries (kind 0), keys (kind 1) or values (any other kind). */
-public final class CollectionIterator extends ValueCollection implements Iterator, Check {
+public final class CollectionIterator extends ArrayMapIterator implements Iterator {
     public final int kind;
 
     /**
@@ -12,8 +12,8 @@ public final class CollectionIterator extends ValueCollection implements Iterato
      * construction, not from the entry count.
      */
     public CollectionIterator(ArrayMap contentList, int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         source = contentList;
         lastIndex = -1;
         size = ArrayMap.modCount(contentList);
@@ -36,7 +36,7 @@ public final class CollectionIterator extends ValueCollection implements Iterato
                 lastIndex = index;
                 // Each call creates a new ViewRef that holds the map and the index, not a copy of
                 // the key or value.
-                ViewRef entry = new ViewRef(v, index);
+                MapEntryRef entry = new MapEntryRef(v, index);
                 advance();
                 return entry;
             }

@@ -180,6 +180,6 @@ public final class ColorAppearance {
         float gC = rCStage1 * CollectionsBase.CONE_TO_XYZ[1][0] + gCStage1 * CollectionsBase.CONE_TO_XYZ[1][1] + bCStage1 * CollectionsBase.CONE_TO_XYZ[1][2];
         float bC = rCStage1 * CollectionsBase.CONE_TO_XYZ[2][0] + gCStage1 * CollectionsBase.CONE_TO_XYZ[2][1] + bCStage1 * CollectionsBase.CONE_TO_XYZ[2][2];
 
-        return ColorUtils.xyzToColor(rC, gC, bC);
+        return ColorUtils.xyzToRgb(rC, gC, bC);
     }
 }

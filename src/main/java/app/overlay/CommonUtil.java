@@ -30,11 +30,15 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.collections.CollectionsKt;
+
+import okhttp3.Protocol;
+
 /**
  * Static helpers for dialogs, URL text, Base64 and hex, plus instance callbacks for the interfaces
  * below. The instance's value only changes behaviour in onResult.
  */
-public class CommonUtil implements TrustPolicy, ViewRef, ToggleListener, SocketPolicyFactory, Hook {
+public class CommonUtil implements TrustPolicy, ViewRef, ToggleListener, SocketPlatformAdapter, Hook {
     public static LoadingDialog loadingDialog;
     public static AppDialog searchDialog;
     /**
@@ -74,20 +78,20 @@ public class CommonUtil implements TrustPolicy, ViewRef, ToggleListener, SocketP
         Activity activity = isActivity ? (Activity) context : null;
         ContextWrapper themedContext;
         // Outside an activity there is no activity theme to inherit. The saved theme name is
-        // matched against ThemeColor.THEMES, falling back to BLUE when it is absent or matches
+        // matched against ThemeColor.ALL, falling back to BLUE when it is absent or matches
         // nothing.
         if (!isActivity) {
             SharedPreferences sp = context.getSharedPreferences("theme_prefs", 0);
             ThemeColor themeColor = ThemeColor.BLUE;
-            String name = sp.getString("theme_key", themeColor.getName());
+            String name = sp.getString("theme_key", themeColor.getKey());
             Object match = null;
             if (name == null) {
-                name = themeColor.getName();
+                name = themeColor.getKey();
             }
-            EntryIterator it = new EntryIterator(0, ThemeColor.THEMES);
+            AppThemeIterator it = new AppThemeIterator(0, ThemeColor.ALL);
             while (it.hasNext()) {
                 Object next = it.next();
-                if (ByteListParser.isEqual(((ThemeColor) next).getName(), name)) {
+                if (ByteListParser.isEqual(((ThemeColor) next).getKey(), name)) {
                     match = next;
                     break;
                 }
@@ -96,7 +100,7 @@ public class CommonUtil implements TrustPolicy, ViewRef, ToggleListener, SocketP
             if (themeColor2 == null) {
                 themeColor2 = themeColor;
             }
-            themedContext = new HostContext(context, themeColor2.getThemeResId());
+            themedContext = new HostContext(context, themeColor2.getStyleRes());
         } else {
             // Every Activity is a ContextWrapper, so this cast cannot fail here.
             themedContext = (ContextWrapper) context;
@@ -161,7 +165,7 @@ public class CommonUtil implements TrustPolicy, ViewRef, ToggleListener, SocketP
                 nsProtocols.add(next);
             }
         }
-        ArrayList output = new ArrayList(CollectionUtils.initialCapacity(nsProtocols, 10));
+        ArrayList output = new ArrayList(CollectionsKt.collectionSizeOrDefault(nsProtocols, 10));
         Iterator<Object> listIterator = nsProtocols.iterator();
         while (listIterator.hasNext()) {
             output.add(((Protocol) listIterator.next()).toString());
@@ -851,7 +855,7 @@ public class CommonUtil implements TrustPolicy, ViewRef, ToggleListener, SocketP
      * is thrown if none is found.
      */
     @Override
-    public SocketAdapter createSocketAdapter(SSLSocket socket) throws NoSuchMethodException {
+    public TlsSocketAdapter sessionFor(SSLSocket socket) throws NoSuchMethodException {
         Class<?> socketClass = socket.getClass();
         Class<?> current = socketClass;
         do {

@@ -12,12 +12,18 @@ import android.util.AttributeSet;
 import android.util.Xml;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.TintInfo;
+import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.core.content.res.TypedArrayUtils;
+
 import com.belrobex.yujian.data.model.HomeItem;
 
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.Protocol;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -64,7 +70,7 @@ public final class ComplexColor {
             case "gradient":
                 return createFromXmlInner(res, parser, attrs, theme);
             case "selector":
-                ColorStateList stateList = ColorStateListInflater.createFromXml(res, parser, attrs, theme);
+                ColorStateList stateList = ColorStateListInflaterCompat.createFromXmlInner(res, parser, attrs, theme);
                 // A selector keeps a null shader, so isStateful can report the list's own
                 // statefulness.
                 return new ComplexColor(null, stateList, stateList.getDefaultColor());
@@ -83,7 +89,7 @@ public final class ComplexColor {
         }
         // Each attribute below is read only when present in the android namespace. Absent ones
         // stay 0, so a missing color is 0 rather than a theme default.
-        TypedArray a = ViewBindings.obtainAttributes(r, theme, attrs, GradientStyleable.GRADIENT);
+        TypedArray a = TypedArrayUtils.obtainAttributes(r, theme, attrs, GradientStyleable.GRADIENT);
         float startX = 0;
         if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null) {
             startX = a.getFloat(8, 0);
@@ -156,7 +162,7 @@ public final class ComplexColor {
             }
             // Other child tags are ignored. An item lacking either color or offset throws.
             if (parser.getName().equals("item")) {
-                a = ViewBindings.obtainAttributes(r, theme, attrs, GradientStyleable.ITEM);
+                a = TypedArrayUtils.obtainAttributes(r, theme, attrs, GradientStyleable.ITEM);
                 boolean hasColor = a.hasValue(0);
                 boolean hasOffset = a.hasValue(1);
                 if (hasColor && hasOffset) {
@@ -306,7 +312,7 @@ public final class ComplexColor {
             }
             if (a.hasValue(2)) {
                 ((ImageView) primary).setImageTintList(localTypedArray
-                        .getTintList(2));
+                        .getColorStateList(2));
             }
             if (a.hasValue(3)) {
                 ((ImageView) primary).setImageTintMode(DrawableUtils.parseTintMode(a.getInt(

@@ -1,17 +1,17 @@
 package app.overlay;
 
 /**
- * Each transforming call returns a ConfigChainResult instead of changing the receiver's signature.
- * variants() returns them as an array.
+ * A shape appearance that may vary by state. Each transforming call returns a ShapeAppearanceModel
+ * instead of changing the receiver; getChildren() returns them as an array.
  */
 public interface ConfigChain {
-    ConfigChainResult adjust();
+    ShapeAppearanceModel toModel();
 
-    boolean isEnabled();
+    boolean isStateful();
 
-    ConfigChainResult scale(float f);
+    ShapeAppearanceModel withCornerSize(float f);
 
-    ConfigChainResult setColors(int[] iArr);
+    ShapeAppearanceModel withState(int[] iArr);
 
-    ConfigChainResult[] variants();
+    ShapeAppearanceModel[] getChildren();
 }

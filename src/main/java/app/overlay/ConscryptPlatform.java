@@ -18,6 +18,9 @@ import javax.net.ssl.X509TrustManager;
 import org.conscrypt.Conscrypt;
 import org.conscrypt.ConscryptHostnameVerifier;
 
+import kotlin.collections.CollectionsKt;
+import okhttp3.Protocol;
+
 public final class ConscryptPlatform extends SocketPlatform  {
 
    public static final boolean conscryptAvailable;

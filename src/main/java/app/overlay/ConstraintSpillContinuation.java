@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.activity.result._u6dfu6e0u6e1u6e1u6e4;
 import androidx.appcompat.app._u6dfu6e0u6e6u6e2u6e0;
 import androidx.appcompat.widget._u6dfu6e4u6dfu6e1;
@@ -35,7 +36,7 @@ import dagger.hilt.internal.generatesrootinput._u6e0u6e0u6e1u6e1;
  * Continuation whose invokeSuspend stores its argument, sets the sign bit of label and passes
  * itself to the owner's onSuspend.
  */
-public final class ConstraintSpillContinuation extends BaseContinuation {
+public final class ConstraintSpillContinuation extends ContinuationImpl {
     int I$0;
     int I$1;
     Object L$0;

@@ -29,8 +29,8 @@ public final class DelegatingSocketAdapter implements TlsSocketAdapter {
     * for every later socket, matching or not.
     */
    public final synchronized TlsSocketAdapter getDelegate(SSLSocket socket) throws NoSuchMethodException {
-      if (this.delegate == null && this.socketPlatform.matchesSocket(socket)) {
-         this.delegate = this.socketPlatform.createAdapter(socket);
+      if (this.delegate == null && this.socketPlatform.isSupported(socket)) {
+         this.delegate = this.socketPlatform.sessionFor(socket);
       }
 
       return this.delegate;
@@ -54,6 +54,6 @@ public final class DelegatingSocketAdapter implements TlsSocketAdapter {
 
    @Override
    public final boolean matchesSocket(SSLSocket sslSocket) {
-      return this.socketPlatform.matchesSocket(sslSocket);
+      return this.socketPlatform.isSupported(sslSocket);
    }
 }

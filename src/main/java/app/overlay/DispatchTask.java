@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.slider.Slider;
+import com.google.android.material.slider.SliderThumbs;
 import com.google.android.material.textfield.TextInputLayout;
 import com.belrobex.yujian.R;
 import com.belrobex.yujian.feature.home.MainActivity;
@@ -258,12 +259,12 @@ public final class DispatchTask implements Runnable {
             // The thumb index -1 clears the active thumb, and the invalidate redraws the slider
             // without it.
             case 1:
-                ((Slider) target).setActiveThumbIndex(-1);
+                SliderThumbs.clearActiveThumb((Slider) target);
                 ((Slider) target).invalidate();
                 break;
 
             case 2:
-                ((CarouselLayoutManager) target).ۥ۫ۘ۟();
+                ((CarouselLayoutManager) target).requestLayout();
                 break;
 
             case 3:
@@ -389,7 +390,7 @@ public final class DispatchTask implements Runnable {
                     if (!sp.getBoolean("privacy_accepted", false)) {
                         MainActivity owner = (MainActivity) holder.owner;
                         int layoutRes = R.layout.dialog_policy;
-                        AppDialog dialog = CommonUtil.createDialog(owner, layoutRes, 8);
+                        AppDialog dialog = CommonUtil.inflateDialog(owner, layoutRes, 8);
 
                         DialogUtils.show(dialog, activity2);
 
@@ -422,7 +423,7 @@ public final class DispatchTask implements Runnable {
                 break;
 
             case 10:
-                MaterialButton.ۥۨ۫ۤ((MaterialButton) target);
+                ((MaterialButton) target).refreshDrawableState();
                 break;
 
             case 11:
@@ -472,11 +473,10 @@ public final class DispatchTask implements Runnable {
             case 16:
                 AnimationHost animationHost = (AnimationHost) target;
                 SideSheetBehavior sheetBehavior = (SideSheetBehavior) animationHost.behavior;
-                int currentState = sheetBehavior.ۥۨۡۤ;
+                int currentState = sheetBehavior.getState();
 
-                // Only state 2 is reset to 0. Other states leave the behavior untouched.
+                // A settling sheet (state 2) is left to finish; the task returns at once.
                 if (currentState == 2 && currentState != 0) {
-                    sheetBehavior.ۥۨۡۤ = 0;
                     return;
                 }
 
@@ -494,7 +494,7 @@ public final class DispatchTask implements Runnable {
 
             // Catches every type without its own case, including negative ones.
             default:
-                ((TextInputLayout) target).ۦۦۧ.requestLayout();
+                ((TextInputLayout) target).getEditText().requestLayout();
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.coroutines.Continuation;
 import androidx.appcompat.view.menu._u6e4u6e3u6e4u6e1;
 import androidx.drawerlayout.widget._u6dfu6e7u6e6u6e8u6e6;
 import androidx.fragment.app._u6dfu6dfu6e4u6dfu6e6;
@@ -25,7 +26,7 @@ public final class DoubleCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object item, CoroutineContinuation completion) {
+    public final Object emit(Object item, Continuation completion) {
         HomeDataLoader loader = this.loader;
         switch (position) {
             case 0: {

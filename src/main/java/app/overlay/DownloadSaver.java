@@ -1,5 +1,8 @@
 package app.overlay;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Environment;
@@ -28,7 +31,7 @@ import rikka.shizuku._u6dfu6e3u6e3u6e0;
  * 协程代码块：把文本内容以指定文件名写入系统公共 Downloads 目录（MediaStore）。
  * 写入成功返回 true，Uri 创建失败或出现异常时返回 false。
  */
-public final class DownloadSaver extends CoroutineLambda implements TwoArgFunction {
+public final class DownloadSaver extends SuspendLambda implements Function2 {
     /** 加密存放的字符串数据，由各解码方法按偏移和长度取出 */
     private static final short[] ENCODED = {3280, 3307, 3302, 3324, 3327, 3299, 3310, 3318, 3280, 3297, 3310, 3298, 3306,
             1814, 1810, 1814, 1822, 1828, 1807, 1794, 1803, 1822, 2828, 2845, 2845, 2817, 2820, 2830, 2828, 2841, 2820,
@@ -42,7 +45,7 @@ public final class DownloadSaver extends CoroutineLambda implements TwoArgFuncti
     final String $name;
     final String $content;
 
-    public DownloadSaver(DownloadExporter outer, String name, String content, CoroutineContinuation continuation) {
+    public DownloadSaver(DownloadExporter outer, String name, String content, Continuation continuation) {
         super(continuation);
         this$0 = outer;
         $name = name;
@@ -50,7 +53,7 @@ public final class DownloadSaver extends CoroutineLambda implements TwoArgFuncti
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DownloadSaver(this$0, $name, $content, continuation);
     }
 
@@ -58,7 +61,7 @@ public final class DownloadSaver extends CoroutineLambda implements TwoArgFuncti
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance with the captured name and content, so label starts at
         // 0 and the body runs at once.
-        return ((DownloadSaver) create((CoroutineScope) scope, (CoroutineContinuation) continuation))
+        return ((DownloadSaver) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

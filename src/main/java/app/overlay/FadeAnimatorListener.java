@@ -4,6 +4,8 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
+import androidx.transition.Transition;
+
 import com.belrobex.yujian.R;
 
 /**
@@ -22,7 +24,7 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter implemen
     public final void onAnimationCancel(Animator animation) {
         // A cancelled fade restores full transition alpha, so the view is not left partly
         // transparent.
-        ViewAlphaHelper.impl.setTransitionAlpha(view, 1.0f);
+        ViewHelper.impl.setTransitionAlpha(view, 1.0f);
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter implemen
         }
         // A reversed run keeps its alpha. Only a forward end resets it to 1.
         if (!isReverse) {
-            OverlayUtils impl = ViewAlphaHelper.impl;
+            OverlayUtils impl = ViewHelper.impl;
             impl.setTransitionAlpha(view, 1.0f);
             impl.getClass();
         }
@@ -60,7 +62,7 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter implemen
     public final void onPause() {
         View view = this.view;
         // A view that is not VISIBLE is stored as alpha 0, whatever its transition alpha is.
-        view.setTag(R.id.transition_pause_alpha, Float.valueOf(view.getVisibility() == 0 ? ViewAlphaHelper.impl.getTransitionAlpha(view) : 0.0f));
+        view.setTag(R.id.transition_pause_alpha, Float.valueOf(view.getVisibility() == 0 ? ViewHelper.impl.getTransitionAlpha(view) : 0.0f));
     }
 
     @Override

@@ -8,6 +8,6 @@ public class FlowCodes {
         return value.hashCode();
     }
     public static int refresh() {
-        return 0x88000002 ^ StepChecks.seed;
+        return 0x10 ^ OverlayCounters.counter;
     }
 }

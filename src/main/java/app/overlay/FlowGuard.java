@@ -1,6 +1,6 @@
 package app.overlay;
 
-import com.belrobex.yujian.core.network.NetworkFlowState;
+import com.belrobex.yujian.core.network.NativeLookup;
 
 public class FlowGuard {
 
@@ -12,6 +12,6 @@ public class FlowGuard {
         return value.hashCode();
     }
     public static int tick() {
-        return 0x0 ^ NetworkFlowState.gate;
+        return 0x0 ^ NativeLookup.lookupState;
     }
 }

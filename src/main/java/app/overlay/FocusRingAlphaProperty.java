@@ -2,8 +2,6 @@ package app.overlay;
 
 import android.util.FloatProperty;
 
-import com.google.android.material.focus.FocusRingDrawable;
-
 /**
  * Animates a float field of FocusRingDrawable; every set invalidates the drawable so the new value
  * is drawn.

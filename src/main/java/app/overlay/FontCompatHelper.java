@@ -12,6 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.lang.reflect.Field;
 import java.net.ProtocolException;
 import java.nio.charset.Charset;
@@ -19,6 +23,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
+
+import okhttp3.Protocol;
+import okhttp3.TlsVersion;
 
 public abstract class FontCompatHelper {
 
@@ -34,13 +41,13 @@ public abstract class FontCompatHelper {
 
 	public FontCompatHelper(int i) {}
 	
-	 public abstract Typeface createFromFontFamily(Context context, FontFamily family, Resources resources, int style);
+	 public abstract Typeface createFromFontFamily(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry family, Resources resources, int style);
 
 	 public Typeface createFromFontInfoWithFallback(Context context, List list, int style) {
 		 throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
 	 }
 
-	 public abstract Typeface createFromFonts(Context context, FontFace[] fonts, int paintFlags);
+	 public abstract Typeface createFromFonts(Context context, FontsContractCompat.FontInfo[] fonts, int paintFlags);
 
 	 public abstract Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path);
 
@@ -138,27 +145,27 @@ public abstract class FontCompatHelper {
 		return String.format("%6s", Arrays.copyOf(new Object[]{ns <= -999_500_000L ? ((ns - 500_000_000L) / 1_000_000_000L) + " s " : ns <= -999_500L ? ((ns - 500_000L) / 1_000_000L) + " ms" : ns <= 0L ? ((ns - 500L) / 1000L) + " µs" : ns < 999_500L ? ((ns + 500L) / 1000L) + " µs" : ns < 999_500_000L ? ((ns + 500_000L) / 1_000_000L) + " ms" : ((ns + 500_000_000L) / 1_000_000_000L) + " s "}, 1));
 	}
 	
-	public static int computeScrollExtent(Extent extentInfo, LayoutInfo layoutInfo, View firstView, View lastView, ItemInfo itemInfo, boolean fractional) {
-        if ((itemInfo.getCount() == 0) || (extentInfo.size() == 0) || (firstView == null)) return 0;
+	public static int computeScrollExtent(RecyclerView.State extentInfo, OrientationHelper layoutInfo, View firstView, View lastView, RecyclerView.LayoutManager itemInfo, boolean fractional) {
+        if ((itemInfo.getChildCount() == 0) || (extentInfo.getItemCount() == 0) || (firstView == null)) return 0;
         View lastressed = lastView;
         if (lastressed == null) return 0;
         
         int extent;
         if (!fractional) {
-            extent = extentInfo.size();
+            extent = extentInfo.getItemCount();
         } else {
-            int viewSpan = layoutInfo.getEnd(lastressed) - layoutInfo.getStart(firstView);
-            int itemCount = Math.abs(ItemInfo.getPosition(firstView) - ItemInfo.getPosition(lastressed)) + 1;
+            int viewSpan = layoutInfo.getDecoratedEnd(lastressed) - layoutInfo.getDecoratedStart(firstView);
+            int itemCount = Math.abs(itemInfo.getPosition(firstView) - itemInfo.getPosition(lastressed)) + 1;
             // Pixel span per item times the size: a 300 px span over 3 items with size 10 gives
             // 1000.
-            extent = (int) (viewSpan / (float)itemCount * extentInfo.size());
+            extent = (int) (viewSpan / (float)itemCount * extentInfo.getItemCount());
         }
         return extent;
     }
 	
 	public static final void logTask(Task task, TaskQueue queue, String msg) {
       TaskRunner runner = TaskRunner.INSTANCE;
-      TaskRunner.logger.fine(queue.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{msg}, 1)) + ": " + task.nanos);
+      TaskRunner.logger.fine(queue + " " + String.format("%-22s", Arrays.copyOf(new Object[]{msg}, 1)) + ": " + task.name);
 	}
 
 	public static final Range getScreenSize(Context context) {
@@ -184,8 +191,8 @@ public abstract class FontCompatHelper {
 
 	}
 	
-	 public static int computeScrollRange(Extent extentInfo, LayoutInfo layoutInfo, View firstView, View lastView, ItemInfo itemInfo, boolean fullyPressed) {
-    if ((itemInfo.getCount() == 0) || (extentInfo.size() == 0) || (firstView == null)) return 0;
+	 public static int computeScrollRange(RecyclerView.State extentInfo, OrientationHelper layoutInfo, View firstView, View lastView, RecyclerView.LayoutManager itemInfo, boolean fullyPressed) {
+    if ((itemInfo.getChildCount() == 0) || (extentInfo.getItemCount() == 0) || (firstView == null)) return 0;
     View endView = lastView;
     if (endView == null) return 0;
     
@@ -193,20 +200,20 @@ public abstract class FontCompatHelper {
     // When true, the pixel span is capped at getMaxSize. Otherwise it is an inclusive item count,
     // so positions 4 and 7 give 4.
     if (fullyPressed) {
-        int viewSpan = layoutInfo.getEnd(endView) - layoutInfo.getStart(firstView);
-        result = Math.min(layoutInfo.getMaxSize(), viewSpan);
+        int viewSpan = layoutInfo.getDecoratedEnd(endView) - layoutInfo.getDecoratedStart(firstView);
+        result = Math.min(layoutInfo.getTotalSpace(), viewSpan);
     } else {
-        result = Math.abs(ItemInfo.getPosition(firstView) - ItemInfo.getPosition(endView)) + 1;
+        result = Math.abs(itemInfo.getPosition(firstView) - itemInfo.getPosition(endView)) + 1;
     }
     return result;
 }
-public static int computeScrollOffset(Extent extentInfo, LayoutInfo layoutInfo, View firstView, View lastView, ItemInfo itemInfo, boolean extentInverse, boolean layoutInverse) {
-        if ((itemInfo.getCount() == 0) || (extentInfo.size() == 0) || (firstView == null)) return 0;
+public static int computeScrollOffset(RecyclerView.State extentInfo, OrientationHelper layoutInfo, View firstView, View lastView, RecyclerView.LayoutManager itemInfo, boolean extentInverse, boolean layoutInverse) {
+        if ((itemInfo.getChildCount() == 0) || (extentInfo.getItemCount() == 0) || (firstView == null)) return 0;
         View endView = lastView;
         if (endView == null) return 0;
         
-        int itemPos1 = ItemInfo.getPosition(firstView);
-        int itemPos2 = ItemInfo.getPosition(endView);
+        int itemPos1 = itemInfo.getPosition(firstView);
+        int itemPos2 = itemInfo.getPosition(endView);
         int orderedItemPos1 = Math.min(itemPos1, itemPos2);
         int orderedItemPos2 = Math.max(itemPos1, itemPos2);
         int maxOffset;
@@ -214,7 +221,7 @@ public static int computeScrollOffset(Extent extentInfo, LayoutInfo layoutInfo, 
         if (layoutInverse) {
             // Counts positions after the later view, so size 20 with a last position of 7 gives
             // 12.
-            maxOffset = Math.max(0, extentInfo.size() - orderedItemPos2 - 1);
+            maxOffset = Math.max(0, extentInfo.getItemCount() - orderedItemPos2 - 1);
         } else {
             maxOffset = Math.max(0, orderedItemPos1);
         }
@@ -224,15 +231,15 @@ public static int computeScrollOffset(Extent extentInfo, LayoutInfo layoutInfo, 
         } else {
             // Span over the inclusive item count converts the item offset to pixels, then
             // getTotalSize() minus the first view's start is added.
-            float viewSizePerItem = Math.abs(layoutInfo.getEnd(endView) - layoutInfo.getStart(firstView));
-            int itemRange = Math.abs(ItemInfo.getPosition(firstView) - ItemInfo.getPosition(endView)) + 1;
+            float viewSizePerItem = Math.abs(layoutInfo.getDecoratedEnd(endView) - layoutInfo.getDecoratedStart(firstView));
+            int itemRange = Math.abs(itemInfo.getPosition(firstView) - itemInfo.getPosition(endView)) + 1;
             float scaleFactor = viewSizePerItem / (float)itemRange;
-            return Math.round(maxOffset * scaleFactor + (layoutInfo.getTotalSize() - layoutInfo.getStart(firstView)));
+            return Math.round(maxOffset * scaleFactor + (layoutInfo.getStartAfterPadding() - layoutInfo.getDecoratedStart(firstView)));
         }
     }
-public static Envelope createRequestBody(String content, MediaType mediaType) {
+public static ComplexColor createRequestBody(String content, MediaType mediaType) {
         Charset charset = CharsetHolder.UTF_8;
-      Pattern type = MediaType.TYPE_PATTERN;
+      Pattern type = MediaType.TYPE_SUBTYPE;
       Charset providedCharset = mediaType.charset(null);
       Object finalMediaType;
       int length;
@@ -255,12 +262,12 @@ public static Envelope createRequestBody(String content, MediaType mediaType) {
       byte[] bytes = content.getBytes(charset);
       int offset = 0;
       length = bytes.length;
-      HexUtil.checkOffsetAndCount(bytes.length, offset, length);
+      AccessibilityHelper.checkOffsetAndCount(bytes.length, offset, length);
 
-      return new Envelope((MediaType) finalMediaType, length, bytes, 3);
+      return new ComplexColor((MediaType) finalMediaType, length, bytes, 3);
    }
 	
-	public static Envelope parseStatusLine(String statusLine) throws ProtocolException {
+	public static ComplexColor parseStatusLine(String statusLine) throws ProtocolException {
     boolean ICY = false;
     int codeStart;
     Protocol protocol;
@@ -311,10 +318,10 @@ public static Envelope createRequestBody(String content, MediaType mediaType) {
             throw new ProtocolException("Unexpected status line: " + statusLine);
         } else {
             message = statusLine.substring(codeStart + 4);
-            return new Envelope(protocol, code, message, 4);
+            return new ComplexColor(protocol, code, message, 4);
         }
     } else {
-            return new Envelope(protocol, code, message, 4);
+            return new ComplexColor(protocol, code, message, 4);
     }
 
 }

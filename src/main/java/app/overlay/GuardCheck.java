@@ -1,10 +1,10 @@
 package app.overlay;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import com.belrobex.yujian.ui.overscroll.OverscrollState;
 
 public class GuardCheck {
 
     public static int probe() {
-        return 0x80000000 ^ SplashByteTextCodec.shift;
+        return 0xbf436056 ^ OverscrollState.seed;
     }
 }

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.appcompat.app._u6e1u6e6u6e0u6e3;
 
 import com.google.android.material.appbar._u6dfu6e3u6e0u6e2u6e0;
@@ -11,7 +13,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class HomeItemFilter extends SuspendBlock implements BinaryCallable {
+public final class HomeItemFilter extends SuspendLambda implements Function2 {
    // Encoded text, decoded at runtime for the invalid-state branch
    private static final short[] ENCODED_MESSAGE = {2094, 2092, 2081, 2081, 2157, 2105, 2082, 2157, 2154, 2111, 2088, 2110, 2104,
          2080, 2088, 2154, 2157, 2095, 2088, 2091, 2082, 2111, 2088, 2157, 2154, 2084, 2083, 2107, 2082, 2086, 2088,

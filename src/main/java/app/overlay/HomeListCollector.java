@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.coroutines.Continuation;
 import android.support.v4.os._u6e8u6e4u6e2u6e6;
 
 import androidx.activity.result._u6dfu6e0u6e1u6e1u6e4;
@@ -149,7 +150,7 @@ public final class HomeListCollector implements FlowCollector {
     * run.
     */
    @Override
-   public final Object emit(Object value, CoroutineContinuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       // Flattened control flow around the view model's job and the emitted string.
       int state = _u6e0u6e7u6e8u6e1._۟ۢۧۦ۟("\u06e4\u06e1\u06e5");
       UnitValue result = null;

@@ -1,5 +1,8 @@
 package app.overlay;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import com.belrobex.yujian.feature.home.HomeListViewModel;
 
 import java.util.ArrayList;
@@ -14,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlowImpl;
  * Two-step state machine: step 0 loads on the background dispatcher, and step 1 resumes with the
  * loaded list.
  */
-public final class HomeListLoadCoroutine extends BinaryFunction implements Transformer {
+public final class HomeListLoadCoroutine extends SuspendLambda implements Function2 {
     private static final short[] ENCODED_MESSAGE = {1565, 1567, 1554, 1554, 1630, 1546, 1553, 1630, 1625, 1548, 1563,
             1549, 1547, 1555, 1563, 1625, 1630, 1564, 1563, 1560, 1553, 1548, 1563, 1630, 1625, 1559, 1552, 1544, 1553,
             1557, 1563, 1625, 1630, 1545, 1559, 1546, 1558, 1630, 1565, 1553, 1548, 1553, 1547, 1546, 1559, 1552, 1563};

@@ -17,7 +17,7 @@ public final class HpackReader {
     public HeaderEntry[] dynamicTable;
     public int nextHeaderIndex;
 
-    public HpackReader(final RawSource source) {
+    public HpackReader(final ChunkSource source) {
         // 4096 bytes is the HPACK default table size. The 8 slots fill from index 7 downward.
         this.headerTableSizeSetting = 4096;
         this.entries = new ArrayList<>();
@@ -117,7 +117,7 @@ public final class HpackReader {
                     node = node.children[accumulator >>> accumulatedBits - 8 & 255];
                     if (node.children == null) {
                         // Leaf: emit the symbol and restart at the root.
-                        buffer.write(node.symbol);
+                        buffer.writeByte(node.symbol);
                         accumulatedBits -= node.bits;
                         node = root;
                         continue;
@@ -135,7 +135,7 @@ public final class HpackReader {
                     break;
                 }
 
-                buffer.write(child.symbol);
+                buffer.writeByte(child.symbol);
                 accumulatedBits -= childBits;
                 node = root;
             }

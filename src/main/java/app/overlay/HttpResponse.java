@@ -2,6 +2,11 @@ package app.overlay;
 
 import java.io.Closeable;
 
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.Protocol;
+import okhttp3.internal.connection.Exchange;
+
 public final class HttpResponse implements Closeable {
     public final Exchange exchange;
     public final Handshake handshake;

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.appcompat.app._u6e1u6e6u6e0u6e3;
 import androidx.appcompat.view.menu._u6e4u6e3u6e4u6e1;
 import androidx.appcompat.widget._u6e1u6dfu6e7u6e7;
@@ -40,7 +41,7 @@ import okhttp3.internal.publicsuffix._u6dfu6e0u6e2u6e7u6e6;
  * records the resume point, and result holds the value it resumed with.
  */
 public final class IntegerDecodeContinuation
-extends BaseContinuation {
+extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -10,7 +10,7 @@ public final class InterceptorWrapper {
 	/**
 	 * the offset is read once here, when wrapping.
 	 */
-	public Interceptor wrap(Interceptor wrapped) {
+	public RectMeasure wrap(RectMeasure wrapped) {
 		//percent sizes are returned unchanged.
 		if (wrapped instanceof PercentCornerSize) return wrapped;
 		//wrap with the negated offset of the source.

@@ -1,6 +1,10 @@
 package app.overlay;
 
-public abstract class LambdaImpl extends BaseContinuation implements FunctionBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class LambdaImpl extends ContinuationImpl implements FunctionBase {
     /**
      * The arity is fixed at 2 for every subclass.
      */

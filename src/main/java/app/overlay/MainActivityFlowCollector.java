@@ -1,5 +1,8 @@
 package app.overlay;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.support.v4.os._u6e8u6e4u6e2u6e6;
 
 import androidx.activity.result._u6dfu6e0u6e1u6e1u6e4;

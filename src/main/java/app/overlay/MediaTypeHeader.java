@@ -2,12 +2,12 @@ package app.overlay;
 
 import java.util.regex.Pattern;
 
-public final class MediaTypeHeader extends HeaderBase {
+public final class MediaTypeHeader extends ResponseBody {
   public final String text;
   public final long length;
-  public final BufferedSourceImpl source;
+  public final BufferedSource source;
 
-  public MediaTypeHeader(String text, long length, BufferedSourceImpl source) {
+  public MediaTypeHeader(String text, long length, BufferedSource source) {
     this.text = text;
     this.length = length;
     this.source = source;

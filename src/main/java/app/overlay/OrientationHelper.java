@@ -3,6 +3,8 @@ package app.overlay;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Base for per-orientation measuring; the two constructors seed layoutStart and tempRect
  * differently.
@@ -22,7 +24,7 @@ public abstract class OrientationHelper {
      * Starts layoutStart at Integer.MIN_VALUE, not the 0 the other constructor uses, and holds a
      * plain Rect.
      */
-    public OrientationHelper(FragmentHost host) {
+    public OrientationHelper(RecyclerView.LayoutManager host) {
         layoutStart = Integer.MIN_VALUE;
         tempRect = new Rect();
         this.host = host;
@@ -32,7 +34,7 @@ public abstract class OrientationHelper {
      * Orientations 0 and 1 both build HorizontalOrientationHelper and differ only in the flag
      * passed. Any other value goes to Check.error, and null is returned if that call returns.
      */
-    public static OrientationHelper createHelper(FragmentHost host, int orientation) {
+    public static OrientationHelper createHelper(RecyclerView.LayoutManager host, int orientation) {
         if (orientation != 0) {
             if (orientation == 1) {
                 return new HorizontalOrientationHelper(host, 1);

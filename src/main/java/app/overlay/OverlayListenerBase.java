@@ -8,4 +8,5 @@ public abstract class OverlayListenerBase implements OverlayListener {
     @Override public void onDetach() {}
     @Override public void onUpdate(ViewTreeHolder tree) {}
     @Override public void onReset() {}
+    @Override public void onRemove(ViewTreeHolder tree) {}
 }

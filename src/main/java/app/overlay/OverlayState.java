@@ -1,6 +1,6 @@
 package app.overlay;
 
-import com.belrobex.yujian.feature.splash.SplashTextCodec;
+import com.belrobex.yujian.core.network.NativeBridge;
 
 public class OverlayState {
 
@@ -10,6 +10,6 @@ public class OverlayState {
         return value.hashCode();
     }
     public static int probe() {
-        return 0x0 ^ SplashTextCodec.stateSeed;
+        return 0x0 ^ NativeBridge.seed;
     }
 }

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class OverscrollContinuation
         extends ContinuationImpl {
     Object result;

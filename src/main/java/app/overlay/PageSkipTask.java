@@ -2,6 +2,8 @@ package app.overlay;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class PageSkipTask extends Task {
     public final TaskRegistry registry;
     public final int id;
@@ -20,13 +22,13 @@ public final class PageSkipTask extends Task {
      * Always returns -1, whether or not the skip succeeded.
      */
     @Override
-    public final long skip() {
+    public final long runOnce() {
         try {
             buffer.skip(byteCount);
 
             // Reached only after the skip succeeds; an IOException skips both cancel and removal,
             // leaving the id in tasks.
-            registry.cancelRegistry.cancel(id, TaskAction.CANCEL);
+            registry.writer.cancel(id, ErrorCode.CANCEL);
 
             synchronized (registry) {
                 registry.tasks.remove(id);

@@ -27,7 +27,7 @@ public final class PillHideTask implements Runnable {
         this.view = view;
     }
 
-    public PillHideTask(View view, LayoutListener listener, AnchorState state, View anchor, ListenerInfo listenerInfo) {
+    public PillHideTask(View view, LayoutChangeRelay listener, LayoutHelper state, View anchor, LayoutConfig listenerInfo) {
         this.kind = 1;
         this.view = view;
         this.arg0 = listener;
@@ -56,17 +56,17 @@ public final class PillHideTask implements Runnable {
                 return;
             }
             default: {
-                LayoutListener listener = (LayoutListener) arg0;
-                AnchorState state = (AnchorState) arg1;
+                LayoutChangeRelay listener = (LayoutChangeRelay) arg0;
+                LayoutHelper state = (LayoutHelper) arg1;
                 View anchor = (View) arg2;
-                ListenerInfo listenerInfo = (ListenerInfo) arg3;
+                LayoutConfig listenerInfo = (LayoutConfig) arg3;
                 // The listener is removed on both paths, whether or not the state is bound again.
                 view.removeOnLayoutChangeListener(listener);
                 // Only rebind when the state still points at the same anchor view.
                 if (state.anchor != anchor) {
                     state.active = false;
                 } else {
-                    AnchorState.bind(listenerInfo, state, view);
+                    LayoutHelper.attach(listenerInfo, state, view);
                 }
                 return;
             }

@@ -2,20 +2,22 @@ package app.overlay;
 
 import android.database.DataSetObserver;
 
-public final class PopupDataObserver extends DataSetObserver {
-    public final ListPopup owner;
+import androidx.appcompat.widget.ListPopupWindow;
 
-    public PopupDataObserver(ListPopup listPopup) {
+public final class PopupDataObserver extends DataSetObserver {
+    public final ListPopupWindow owner;
+
+    public PopupDataObserver(ListPopupWindow listPopup) {
         this.owner = listPopup;
     }
 
     @Override 
     public final void onChanged() {
-        ListPopup listPopup = this.owner;
-        // Adapter changes while the popup is hidden are ignored. refresh runs only while it is
-        // showing.
-        if (listPopup.popup.isShowing()) {
-            listPopup.refresh();
+        ListPopupWindow listPopup = this.owner;
+        // Adapter changes while the popup is hidden are ignored. show() lays it out again only
+        // while it is showing.
+        if (listPopup.isShowing()) {
+            listPopup.show();
         }
     }
 

@@ -9,7 +9,7 @@ public final class ScaleInterpolator extends CommonUtil {
      * Interpolates between 0.4 and 1 by progress.
      */
     @Override
-    public final float interpolate(float progress) {
+    public final float getScale(float progress) {
         return MotionEasing.lerp(0.4f, 1f, progress);
     }
 }

@@ -36,7 +36,7 @@ public abstract class ServiceConnectionStub extends Binder implements IInterface
             // The flag lets only the first call post the task, and later calls still return true.
             if (!connection.ۥۨۡۤ) {
                connection.ۥۨۡۤ = true;
-               u6e6u6dbu6e5u6e4.ۦۦۧ.post(new ShizukuTask(15, connection));
+               u6e6u6dbu6e5u6e4.ۦۦۧ.post(new DispatchTask(15, connection));
                return true;
             } else {
                return true;

@@ -2,6 +2,8 @@ package app.overlay;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class SettingsTask extends Task {
   public final Object target;
 	public final Object argument;
@@ -28,8 +30,8 @@ public final class SettingsTask extends Task {
 			 try{
                  ((TaskRegistry) this.target).listener.onStream((Stream) this.argument);
 			 } catch (IOException e) {
-                 Platform platform = Platform.INSTANCE;
-                 Platform.log("Http2Connection.Listener failure for " + ((TaskRegistry) this.target).name, 4, e);
+                 SocketPlatform platform = SocketPlatform.INSTANCE;
+                 SocketPlatform.log("Http2Connection.Listener failure for " + ((TaskRegistry) this.target).name, 4, e);
                  try {
                      ((Stream) this.argument).close(ErrorCode.PROTOCOL_ERROR, e);
                  } catch (IOException iOException) {}

@@ -13,7 +13,7 @@ import android.view.ContextThemeWrapper;
  * rather than copying them.
  */
 public final class ShapeAppearanceModel
-        implements ShapeAppearanceProvider {
+        implements ConfigChain {
     public CollectionsBase topLeftCorner;
     public CollectionsBase topRightCorner;
     public CollectionsBase bottomRightCorner;
@@ -157,8 +157,8 @@ public final class ShapeAppearanceModel
         boolean z = this.topEdge.getClass().equals(CommonUtil.class) && this.rightEdge.getClass().equals(CommonUtil.class) && this.bottomEdge.getClass().equals(CommonUtil.class) && this.leftEdge.getClass().equals(CommonUtil.class);
         // Sizes are resolved against rectF first, so a percent corner and a pixel corner can still
         // compare equal.
-        float cornerSize = this.topLeftCornerSize.getCornerSize(rectF);
-        boolean z2 = this.topRightCornerSize.getCornerSize(rectF) == cornerSize && this.bottomLeftCornerSize.getCornerSize(rectF) == cornerSize && this.bottomRightCornerSize.getCornerSize(rectF) == cornerSize;
+        float cornerSize = this.topLeftCornerSize.measure(rectF);
+        boolean z2 = this.topRightCornerSize.measure(rectF) == cornerSize && this.bottomLeftCornerSize.measure(rectF) == cornerSize && this.bottomRightCornerSize.measure(rectF) == cornerSize;
         boolean z3 = this.topRightCorner instanceof RoundedCornerTreatment;
         boolean z4 = this.topLeftCorner instanceof RoundedCornerTreatment;
         boolean z5 = this.bottomRightCorner instanceof RoundedCornerTreatment;

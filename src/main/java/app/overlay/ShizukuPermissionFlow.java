@@ -1,5 +1,8 @@
 package app.overlay;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.content.Intent;
 import android.support.v4.os._u6dfu6e1u6e4u6e8u6e6;
 import android.support.v4.os._u6e8u6e4u6e2u6e6;
@@ -93,7 +96,7 @@ import rikka.shizuku._u6e0u6e7u6e8u6e1;
  * then reacts to the returned ActionType with a toast and one of several follow-ups chosen by
  * ActionKind ordinal.
  */
-public final class ShizukuPermissionFlow extends SuspendLambda implements Transformer {
+public final class ShizukuPermissionFlow extends SuspendLambda implements Function2 {
     /**
      * Shared input for every decoded text in invokeSuspend. The decoder calls pass it with
      * differing int arguments, so any edit to its contents changes what those calls produce.

@@ -12,5 +12,5 @@ public interface SocketPlatformAdapter {
     /**
      * May throw NoSuchMethodException while building the session for a socket.
      */
-    SocketSession sessionFor(SSLSocket socket) throws NoSuchMethodException;
+    TlsSocketAdapter sessionFor(SSLSocket socket) throws NoSuchMethodException;
 }

@@ -2,7 +2,7 @@ package app.overlay;
 
 import javax.net.ssl.SSLSocket;
 
-public final class SslSocketPolicy implements SocketPolicyFactory {
+public final class SslSocketPolicy implements SocketPlatformAdapter {
 
     @Override
     public final boolean isSupported(SSLSocket socket) {
@@ -15,7 +15,7 @@ public final class SslSocketPolicy implements SocketPolicyFactory {
      * Each call builds a new SslSessionImpl, so sessions are never shared between calls.
      */
     @Override
-    public final SslSession createSession(SSLSocket socket) {
+    public final TlsSocketAdapter sessionFor(SSLSocket socket) {
         return new SslSessionImpl();
     }
 }

@@ -2,5 +2,5 @@ package app.overlay;
 
 public class StateBound {
 
-    public static int bound = 2147482780;
+    public static int bound = -2147483648;
 }

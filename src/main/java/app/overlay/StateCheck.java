@@ -1,10 +1,10 @@
 package app.overlay;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import com.belrobex.yujian.core.network.NativeLookup;
 
 public class StateCheck {
 
     public static int current() {
-        return 0x80000000 ^ SplashByteTextCodec.mask;
+        return 0x80000000 ^ NativeLookup.state;
     }
 }

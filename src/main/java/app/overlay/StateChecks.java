@@ -1,10 +1,10 @@
 package app.overlay;
 
-import overlay.BranchConstants;
+import dagger.hilt.internal.aggregatedroot.AggregatedRootStringDecoder;
 
 public class StateChecks {
 
     public static int value() {
-        return 0x3ffffaa0 ^ BranchConstants.seed;
+        return 0x80000000 ^ AggregatedRootStringDecoder.mask;
     }
 }

@@ -1,7 +1,7 @@
 package app.overlay;
 
-import com.belrobex.yujian.core.network.NativeLookup;
-import com.belrobex.yujian.feature.splash.SplashState;
+import com.belrobex.yujian.RootFlags;
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class StateGuard {
 
@@ -9,9 +9,9 @@ public class StateGuard {
     public static int offset = 0;
 
     public static int check() {
-        return 0x80000000 ^ NativeLookup.guard;
+        return 0x80000000 ^ SplashByteTextCodec.seed;
     }
     public static int tick() {
-        return 0x0 ^ SplashState.seed;
+        return 0x0 ^ RootFlags.jumpOffset;
     }
 }

@@ -1,13 +1,11 @@
 package app.overlay;
 
-import com.belrobex.yujian.core.network.NativeLookup;
-
 public class StateKeys {
 
     public static int offset = 0;
 
     public static int level() {
-        return 0x80000000 ^ NativeLookup.threshold;
+        return 0x80000000 ^ OverlayMasks.mask;
     }
     public static int lookup(Object value) {
         return value.hashCode();

@@ -1,10 +1,10 @@
 package app.overlay;
 
-import com.belrobex.yujian.core.network.NativeLookup;
+import com.belrobex.yujian.core.network.NativeBridge;
 
 public class StateTicker {
 
     public static int tick() {
-        return 0x0 ^ NativeLookup.threshold;
+        return 0x0 ^ NativeBridge.offset;
     }
 }

@@ -1,15 +1,15 @@
 package app.overlay;
 
-import com.belrobex.yujian.data.model.ModelCipher;
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class StepChecks {
 
-    public static int seed = -2013265918;
+    public static int seed = 0;
 
     public static int resolve(Object value) {
         return value.hashCode();
     }
     public static int touch() {
-        return 0x0 ^ ModelCipher.seed;
+        return 0x0 ^ SplashByteTextCodec.stateSeed;
     }
 }

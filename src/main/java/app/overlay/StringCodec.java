@@ -2,5 +2,7 @@ package app.overlay;
 
 public class StringCodec {
 
-    public static int transform = 0;
+    public static int transform(Object value) {
+        return value.hashCode();
+    }
 }

@@ -11,7 +11,7 @@ public final class StyleAttributes {
 
     public StyleAttributes(ResourceOwner owner, TypedAttributeSource attributes) {
         this.owner = owner;
-        TypedArray typedArray = (TypedArray)attributes.array;
+        TypedArray typedArray = (TypedArray)attributes.typedArray;
         // Indices 28 and 53 must match the styleable array the attributes were obtained with; 0
         // means absent.
         this.primaryResId = typedArray.getResourceId(28, 0);

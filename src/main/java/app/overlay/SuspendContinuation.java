@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.support.v4.os._u6dfu6e6u6e5u6e6u6e6;
 
 import androidx.activity.result._u6dfu6e0u6e1u6e1u6e4;
@@ -42,7 +43,7 @@ import rikka.shizuku._u6e7u6e8u6e0u6e4;
  * Continuation for a suspend call on ConfigLoader. L$0, label and result follow the usual Kotlin
  * continuation fields.
  */
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import com.belrobex.yujian.core.network.NativeLookup;
+
 public class TableDecoder {
 
     public static int state = -2147483648;
@@ -12,6 +14,6 @@ public class TableDecoder {
         return new String(result);
     }
     public static int probe() {
-        return 0x80000000 ^ CoroutineUtils.stateSeed;
+        return 0x80000000 ^ NativeLookup.state;
     }
 }

@@ -13,4 +13,13 @@ public final class TaskQueue {
 
     public TaskQueue(Executor executor, QueueCallback callback) {
     }
+
+    /** Queues task to run after delayNanos; whoever runs this queue's tasks picks it up. */
+    public final void schedule(Task task, long delayNanos) {
+        synchronized (this.lock) {
+            task.queue = this;
+            task.nextExecuteNanoTime = System.nanoTime() + delayNanos;
+            this.tasks.add(task);
+        }
+    }
 }

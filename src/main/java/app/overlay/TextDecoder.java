@@ -1,14 +1,14 @@
 package app.overlay;
 
-import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
+import com.belrobex.yujian.StringUtils;
 
 public class TextDecoder {
 
     public static int OFFSET_A = 0;
-    public static int baseValue = 67108864;
+    public static int baseValue = 0;
 
     public static int currentState() {
-        return 0x80000000 ^ SplashHexTextCodec.hexFlag;
+        return 0x80000000 ^ IndicatorFlags.count;
     }
     public static String decode(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -18,6 +18,6 @@ public class TextDecoder {
         return new String(result);
     }
     public static int step() {
-        return 0x0 ^ StringCodec.transform;
+        return 0x0 ^ StringUtils.id;
     }
 }

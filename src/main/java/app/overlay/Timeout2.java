@@ -1,7 +1,7 @@
 package app.overlay;
 
 /**
- * Declares no members of its own; all behavior comes from BaseTimeout.
+ * Declares no members of its own; all behavior comes from Timeout.
  */
-public abstract class Timeout2 extends BaseTimeout {
+public abstract class Timeout2 extends Timeout {
 }

@@ -1,5 +1,9 @@
 package app.overlay;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.activity.result._u6dfu6e0u6e1u6e1u6e4;
 import androidx.activity.result._u6dfu6e7u6e0u6e7u6e7;
 import androidx.appcompat.app._u6dfu6e0u6e6u6e2u6e0;

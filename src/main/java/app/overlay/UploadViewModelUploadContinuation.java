@@ -1,5 +1,8 @@
 package app.overlay;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import androidx.appcompat.app._u6dfu6e0u6e6u6e2u6e0;
 
 import com.google.android.material.datepicker._u6dfu6e5u6e1u6e4u6df;
@@ -15,7 +18,7 @@ import kotlinx.coroutines._u6e3u6dfu6e8u6e1;
  * Coroutine body for loading a feed for the query. The label field records where to resume: 0
  * means not started, 1 means waiting on the loader.
  */
-public final class UploadViewModelUploadContinuation extends BinaryFunction implements Transformer {
+public final class UploadViewModelUploadContinuation extends SuspendLambda implements Function2 {
   private static final short[] encoded = {1942, 1940, 1945, 1945, 2005, 1921, 1946, 2005, 2002, 1927, 1936, 1926, 1920, 1944, 1936, 2002, 2005, 1943, 1936, 1939, 1946, 1927, 1936, 2005, 2002, 1948, 1947, 1923, 1946, 1950, 1936, 2002, 2005, 1922, 1948, 1921, 1949, 2005, 1942, 1946, 1927, 1946, 1920, 1921, 1948, 1947, 1936};
   int label;
   final UploadViewModel viewModel;

@@ -11,31 +11,29 @@ public final class ViewComponentBuilderImpl implements ViewComponentBuilder, Vie
    public View view;
 
    @Override
-   public ViewComponentBuilder view(View view) {
+   public ViewComponentBuilderImpl view(View view) {
       // getClass makes a null view throw NullPointerException right away.
       view.getClass();
       this.view = view;
       return this;
    }
 
-   @Override
    public ViewWithFragmentComponentBuilder view_2(View view) {
       view.getClass();
       this.view = view;
       return this;
    }
 
-   @Override
    public ViewComponent build_2() {
       // Both build paths require a view from either setter, and both return the same
       // implementation.
       CollectionsBase.checkBuilderRequirement(this.view, View.class);
-      return new ViewComponentImpl();
+      return new ViewComponentMarker();
    }
 
    @Override
-   public ViewWithFragmentComponent build() {
+   public ViewComponentMarker build() {
       CollectionsBase.checkBuilderRequirement(this.view, View.class);
-      return new ViewComponentImpl();
+      return new ViewComponentMarker();
    }
 }

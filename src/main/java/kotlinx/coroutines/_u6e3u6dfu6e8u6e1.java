@@ -1,10 +1,10 @@
 package kotlinx.coroutines;
 
-import app.overlay.StateGuard;
+import app.overlay.CoroutineUtils;
 
 public class _u6e3u6dfu6e8u6e1 {
 
-    public static int _۟ۢۡۧۥ = 522;
+    public static int _۟ۢۡۧۥ = 261;
 
     public static int _۟ۧۢۡۥ(Object value) {
         return value.hashCode();
@@ -20,6 +20,6 @@ public class _u6e3u6dfu6e8u6e1 {
         return encoded;
     }
     public static int _ۣۣ۠ۧ() {
-        return 0x80000001 ^ StateGuard.offset;
+        return 0x0 ^ CoroutineUtils.stateSeed;
     }
 }

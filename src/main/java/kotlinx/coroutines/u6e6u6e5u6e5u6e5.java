@@ -4,10 +4,10 @@ import app.overlay.KeyDecoder;
 
 public class u6e6u6e5u6e5u6e5 {
 
-    public static int _ۡ۟ۢۦ = 1073741852;
+    public static int _ۡ۟ۢۦ = 65065969;
 
     public static int _۟ۧۧ۟۟() {
-        return 0x20 ^ KeyDecoder.offset;
+        return 0x40000000 ^ KeyDecoder.offset;
     }
     public static String _ۡ۠ۨۢ(String encoded) {
         return encoded;

@@ -1,11 +1,10 @@
 package rikka.shizuku;
 
-import dagger.hilt.android.scopes._u6e1u6e3u6dfu6e5;
+import app.overlay.StateGuard;
 
 public class _u6dfu6e3u6e3u6e0 {
 
-    public static int _۟ۦۣۨ۟ = 0;
-    public static int _ۣۡ۠۟ = 2456914;
+    public static int _ۣۡ۠۟ = 251323988;
 
     public static int _۟ۦۣۨ۟(Object value) {
         return value.hashCode();
@@ -18,6 +17,6 @@ public class _u6dfu6e3u6e3u6e0 {
         return new String(result);
     }
     public static int ۥۣۡۤ() {
-        return 0x5ec0c401 ^ _u6e1u6e3u6dfu6e5._ۤۡۦ۠;
+        return 0x100 ^ StateGuard.guard;
     }
 }

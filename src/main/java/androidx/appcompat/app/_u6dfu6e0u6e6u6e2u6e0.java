@@ -1,13 +1,13 @@
 package androidx.appcompat.app;
 
-import app.overlay.OverlayMasks;
+import app.overlay.OverlayFlags;
 
 public class _u6dfu6e0u6e6u6e2u6e0 {
 
     public static int ۥ۠ۤۦ = 0;
 
     public static int _ۣ۠ۡ۟() {
-        return 0x1 ^ OverlayMasks.mask;
+        return 0x10000 ^ OverlayFlags.mask;
     }
     public static int _ۣۡ۠۟(Object value) {
         return value.hashCode();

@@ -1,13 +1,13 @@
 package androidx.appcompat.app;
 
-import com.belrobex.yujian.feature.settings.SettingsTextCodec;
+import com.belrobex.yujian.core.network.NetworkCounters;
 
 public class _u6dfu6e4u6e6u6dfu6e8 {
 
-    public static int _ۣ۟ۧۨ = -1;
+    public static int _ۣ۟ۧۨ = -25232514;
 
     public static int _۟ۢۦۦۨ() {
-        return 0x80000000 ^ SettingsTextCodec.layoutKey;
+        return 0xc0000000 ^ NetworkCounters.seed;
     }
     public static int _ۣ۟ۨۢۡ(Object value) {
         return value.hashCode();

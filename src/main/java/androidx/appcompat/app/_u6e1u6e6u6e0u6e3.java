@@ -1,6 +1,6 @@
 package androidx.appcompat.app;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import com.belrobex.yujian.core.network.NativeBridge;
 
 public class _u6e1u6e6u6e0u6e3 {
 
@@ -17,7 +17,7 @@ public class _u6e1u6e6u6e0u6e3 {
         return new String(result);
     }
     public static int _ۣۦۨۥ() {
-        return 0x80000000 ^ SplashByteTextCodec.value;
+        return 0x80000000 ^ NativeBridge.bridgeState;
     }
     public static String _ۧۦۣۢ(String encoded) {
         return encoded;

@@ -1,16 +1,16 @@
 package androidx.appcompat.widget;
 
-import app.overlay.TextDecoder;
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class _u6dfu6e4u6dfu6e1 {
 
-    public static int _۟ۧ۠۠۠ = 1;
+    public static int _۟ۧ۠۠۠ = 512;
 
     public static int _۟ۡۨۨ۠(Object value) {
         return value.hashCode();
     }
     public static int _۟ۧۢۤۢ() {
-        return 0x84000000 ^ TextDecoder.baseValue;
+        return 0x80000000 ^ SplashByteTextCodec.state;
     }
     public static String _ۧۥۣ۟(String encoded) {
         return encoded;

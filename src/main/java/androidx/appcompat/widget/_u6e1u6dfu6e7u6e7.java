@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-import com.belrobex.yujian.feature.about.AboutFlags;
+import com.google.android.material.badge._u6dfu6dfu6e2u6dfu6e1;
 
 public class _u6e1u6dfu6e7u6e7 {
 
@@ -20,6 +20,6 @@ public class _u6e1u6dfu6e7u6e7 {
         return new String(result);
     }
     public static int _ۨۨۨ() {
-        return 0x80000001 ^ AboutFlags.gateValue;
+        return 0xffffffc7 ^ _u6dfu6dfu6e2u6dfu6e1._۟ۥۨ۟ۡ;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
+import app.overlay.BranchConstants;
 
 public class u6e6u6e1u6e2u6e0 {
 
@@ -20,6 +20,6 @@ public class u6e6u6e1u6e2u6e0 {
         return encoded;
     }
     public static int _ۣۤۧۤ() {
-        return 0x80000000 ^ SplashHexTextCodec.hexFlag;
+        return 0x80000000 ^ BranchConstants.divisor;
     }
 }

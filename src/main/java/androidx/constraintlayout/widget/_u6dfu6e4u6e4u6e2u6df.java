@@ -1,10 +1,10 @@
 package androidx.constraintlayout.widget;
 
-import com.belrobex.yujian.data.model.ModelState;
+import app.overlay.CoroutineUtils;
 
 public class _u6dfu6e4u6e4u6e2u6df {
 
-    public static int _ۢۦۥ۟ = -2139302879;
+    public static int _ۢۦۥ۟ = -1677713341;
 
     public static String _۟ۤۥۤۦ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class _u6dfu6e4u6e4u6e2u6df {
         return new String(result);
     }
     public static int _۟ۧ۠ۡ۟() {
-        return 0x80000000 ^ ModelState.seed;
+        return 0x80000000 ^ CoroutineUtils.stateSeed;
     }
     public static int _ۣۡ۟۟(Object value) {
         return value.hashCode();

@@ -1,13 +1,13 @@
 package androidx.coordinatorlayout.widget;
 
-import app.overlay.OverlayFlags;
+import com.belrobex.yujian.core.network.NativeLookup;
 
 public class _u6e8u6e1u6e3u6df {
 
-    public static int _۟ۧ۠ۢۡ = 1674626418;
+    public static int _۟ۧ۠ۢۡ = 33554628;
 
     public static int _ۣ۟ۡۧۡ() {
-        return 0x8000 ^ OverlayFlags.mask;
+        return 0xb10000a2 ^ NativeLookup.offset;
     }
     public static int _ۣ۟ۧ۠ۥ(Object value) {
         return value.hashCode();

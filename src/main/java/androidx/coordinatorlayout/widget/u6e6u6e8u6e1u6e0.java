@@ -1,13 +1,13 @@
 package androidx.coordinatorlayout.widget;
 
-import app.overlay.FlowSeed;
+import com.belrobex.yujian.feature.splash.SplashConstants;
 
 public class u6e6u6e8u6e1u6e0 {
 
-    public static int _ۧۡۥۧ = 1674625712;
+    public static int _ۧۡۥۧ = 33553922;
 
     public static int _۟ۢۦۤ۠() {
-        return 0x1 ^ FlowSeed.seed;
+        return 0x8 ^ SplashConstants.flagsKey;
     }
     public static int _۟ۦ۠ۧۨ(Object value) {
         return value.hashCode();

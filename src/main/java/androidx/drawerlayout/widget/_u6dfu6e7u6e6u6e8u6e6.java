@@ -1,13 +1,13 @@
 package androidx.drawerlayout.widget;
 
-import com.belrobex.yujian.StringUtils;
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class _u6dfu6e7u6e6u6e8u6e6 {
 
-    public static int _۟ۧ۟۟ۤ = 131073;
+    public static int _۟ۧ۟۟ۤ = 1033;
 
     public static int _۟۟۠ۤۨ() {
-        return 0x40000 ^ StringUtils.base;
+        return 0x1 ^ SplashHexTextCodec.counter;
     }
     public static String _۟۠ۨۧۤ(String encoded) {
         return encoded;

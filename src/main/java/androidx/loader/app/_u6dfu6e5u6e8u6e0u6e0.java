@@ -1,6 +1,6 @@
 package androidx.loader.app;
 
-import app.overlay.OverlayCodes;
+import rikka.shizuku.ShizukuHelperC;
 
 public class _u6dfu6e5u6e8u6e0u6e0 {
 
@@ -10,7 +10,7 @@ public class _u6dfu6e5u6e8u6e0u6e0 {
         return value.hashCode();
     }
     public static int _ۣ۟ۥۤۢ() {
-        return 0x0 ^ OverlayCodes.seed;
+        return 0x0 ^ ShizukuHelperC.mask;
     }
     public static String ۦۦۥۢ(String encoded) {
         return encoded;

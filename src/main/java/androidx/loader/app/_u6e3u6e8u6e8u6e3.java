@@ -1,13 +1,13 @@
 package androidx.loader.app;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import app.overlay.LabelFlags;
 
 public class _u6e3u6e8u6e8u6e3 {
 
-    public static int _ۢۤۥ۠ = -3150;
+    public static int _ۢۤۥ۠ = -2935;
 
     public static int _۟۟ۧۦۨ() {
-        return 0x80000000 ^ SplashByteTextCodec.factor;
+        return 0x80000000 ^ LabelFlags.threshold;
     }
     public static int _ۣۣ۠ۡ(Object value) {
         return value.hashCode();

@@ -1,6 +1,6 @@
 package androidx.loader.app;
 
-import kotlinx.coroutines.u6e6u6e5u6e5u6e5;
+import app.overlay.OverlayCodes;
 
 public class u6e6u6dfu6e5u6e8 {
 
@@ -14,7 +14,7 @@ public class u6e6u6dfu6e5u6e8 {
         return new String(result);
     }
     public static int _ۣ۟ۢۧ۟() {
-        return 0xc000001c ^ u6e6u6e5u6e5u6e5._ۡ۟ۢۦ;
+        return 0x80000000 ^ OverlayCodes.seed;
     }
     public static int ۦۥۣۡ(Object value) {
         return value.hashCode();

@@ -1,10 +1,10 @@
 package androidx.viewpager.widget;
 
-import com.belrobex.yujian.StringUtils;
+import com.belrobex.yujian.feature.settings.SettingsTextCodec;
 
 public class u6e5u6e4u6e3u6e7 {
 
-    public static int _۟ۥۤۥۤ = 457097220;
+    public static int _۟ۥۤۥۤ = 2147476704;
 
     public static int _ۣۧۤۡ(Object value) {
         return value.hashCode();
@@ -20,6 +20,6 @@ public class u6e5u6e4u6e3u6e7 {
         return new String(result);
     }
     public static int _ۤۡۦ۟() {
-        return 0x800 ^ StringUtils.base;
+        return 0x400000 ^ SettingsTextCodec.lengthKey;
     }
 }

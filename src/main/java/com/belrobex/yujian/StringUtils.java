@@ -1,26 +1,24 @@
 package com.belrobex.yujian;
 
-import app.overlay.OverlayCounters;
-import app.overlay.SeedValues;
-import com.belrobex.yujian.core.network.NativeLookup;
-import com.belrobex.yujian.feature.splash.SplashTextCodec;
-import com.google.android.material.card.CardHelper;
+import app.overlay.OverlayFlags;
+import com.belrobex.yujian.data.model.ModelTable;
+import com.belrobex.yujian.feature.settings.SettingsTextCodec;
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class StringUtils {
 
     public static int base = 0;
-    public static int decodeState = 0;
     public static int guard = 1;
     public static int id = 0;
     public static int marker = 0;
     public static int mask = 0;
-    public static int remaining = 268435456;
+    public static int remaining = 16384;
     public static int seed = 0;
     public static int seedValue = 0;
     public static int stateSeed = -2147483647;
 
     public static int checkValue() {
-        return 0x80000000 ^ OverlayCounters.span;
+        return 0x80000000 ^ OverlayFlags.mask;
     }
     public static int code(Object value) {
         return value.hashCode();
@@ -54,10 +52,10 @@ public class StringUtils {
         return encoded;
     }
     public static int probe() {
-        return 0x80000000 ^ CardHelper.offset;
+        return 0x80000000 ^ SettingsTextCodec.base;
     }
     public static int refresh() {
-        return 0x0 ^ SplashTextCodec.stateSeed;
+        return 0x400001f3 ^ ModelTable.seed;
     }
     public static int resolveKey(Object value) {
         return value.hashCode();
@@ -66,12 +64,12 @@ public class StringUtils {
         return value.hashCode();
     }
     public static int tick() {
-        return 0x0 ^ SeedValues.seed;
+        return 0x1fc ^ SplashHexTextCodec.level;
     }
     public static int toState(Object value) {
         return value.hashCode();
     }
     public static int touch() {
-        return 0x0 ^ NativeLookup.guard;
+        return 0x0 ^ OverlayFlags.mask;
     }
 }

@@ -1,10 +1,10 @@
 package dagger.hilt.codegen;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import app.overlay.StringDecoder2;
 
 public class _u6e8u6e3u6e6u6e5 {
 
-    public static int _۟ۦۡۡ = -939524096;
+    public static int _۟ۦۡۡ = -63823872;
 
     public static String _۟۟۠ۧ۟(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -17,7 +17,7 @@ public class _u6e8u6e3u6e6u6e5 {
         return encoded;
     }
     public static int _ۣۤۨۢ() {
-        return 0x1 ^ SplashByteTextCodec.value;
+        return 0x1 ^ StringDecoder2.stateSeed;
     }
     public static int ۥۥۤۡ(Object value) {
         return value.hashCode();

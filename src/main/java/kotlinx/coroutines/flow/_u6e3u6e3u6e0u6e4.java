@@ -1,13 +1,13 @@
 package kotlinx.coroutines.flow;
 
-import app.overlay.StringCodec;
+import com.google.android.material.navigation.NavigationSeeds;
 
 public class _u6e3u6e3u6e0u6e4 {
 
-    public static int _۟ۦۣۣ۟ = 2;
+    public static int _۟ۦۣۣ۟ = 3;
 
     public static int _۟ۤۦۢۥ() {
-        return 0x80000000 ^ StringCodec.transform;
+        return 0x80000000 ^ NavigationSeeds.seed;
     }
     public static String _۟ۦۣۦۤ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

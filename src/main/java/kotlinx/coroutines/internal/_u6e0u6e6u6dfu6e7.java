@@ -1,13 +1,13 @@
 package kotlinx.coroutines.internal;
 
-import com.belrobex.yujian.core.network.NativeLookup;
+import com.belrobex.yujian.feature.splash.SplashState;
 
 public class _u6e0u6e6u6dfu6e7 {
 
-    public static int _ۨۤۤۢ = -838022015;
+    public static int _ۨۤۤۢ = 0;
 
     public static int _۟۟۟ۡۧ() {
-        return 0x1 ^ NativeLookup.index;
+        return 0x20000000 ^ SplashState.seed;
     }
     public static String _۟۠ۧۦ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -1,14 +1,13 @@
 package android.support.v4.os;
 
-import com.belrobex.yujian.feature.splash.SplashState;
+import com.belrobex.yujian.feature.settings.SettingsTextCodec;
 
 public class _u6dfu6e6u6e5u6e6u6e6 {
 
     public static int _ۣ۟ۤۢۥ = 0;
-    public static int ۦۨۦۢ = 0;
 
     public static int _۟ۥۨۨۥ() {
-        return 0x0 ^ SplashState.seed;
+        return 0x0 ^ SettingsTextCodec.layoutKey;
     }
     public static String _ۣ۟ۧۤۧ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -1,13 +1,13 @@
 package androidx.appcompat.view.menu;
 
-import com.belrobex.yujian.StringUtils;
+import app.overlay.StateKeys;
 
 public class _u6dfu6e1u6e1u6e4u6e6 {
 
-    public static int ۦۣۣۤ = 128;
+    public static int ۦۣۣۤ = 416;
 
     public static int _۟۠ۢۤۨ() {
-        return 0x80000001 ^ StringUtils.guard;
+        return 0x80000000 ^ StateKeys.offset;
     }
     public static String _۟۠ۨۤ(String encoded) {
         return encoded;

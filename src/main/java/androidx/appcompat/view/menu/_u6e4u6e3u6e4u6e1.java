@@ -1,6 +1,6 @@
 package androidx.appcompat.view.menu;
 
-import app.overlay.StateBound;
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class _u6e4u6e3u6e4u6e1 {
 
@@ -14,7 +14,7 @@ public class _u6e4u6e3u6e4u6e1 {
         return new String(result);
     }
     public static int _۟ۢ۠ۡۢ() {
-        return 0xfffffc9c ^ StateBound.bound;
+        return 0x80000000 ^ SplashByteTextCodec.stateSeed;
     }
     public static int _۟ۢۤۨۧ(Object value) {
         return value.hashCode();

@@ -4,13 +4,13 @@ import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class u6e6u6e3u6e0 {
 
-    public static int _ۣ۟۟۠ۡ = -256;
+    public static int _ۣ۟۟۠ۡ = -64;
 
     public static int _ۢۦۡۡ(Object value) {
         return value.hashCode();
     }
     public static int _ۣ۟ۧۥۥ() {
-        return 0x800000 ^ SplashByteTextCodec.stateSeed;
+        return 0x0 ^ SplashByteTextCodec.limitF;
     }
     public static String _ۧۤۡۧ(String encoded) {
         return encoded;

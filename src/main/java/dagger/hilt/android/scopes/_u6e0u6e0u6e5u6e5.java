@@ -1,13 +1,13 @@
 package dagger.hilt.android.scopes;
 
-import app.overlay.BranchMask;
+import com.google.android.material.behavior._u6e2u6e8u6e8u6e2;
 
 public class _u6e0u6e0u6e5u6e5 {
 
-    public static int _۟ۢۥۣ۟ = -5556;
+    public static int _۟ۢۥۣ۟ = -1246;
 
     public static int _۟ۥۡۢ۠() {
-        return 0x1 ^ BranchMask.mask;
+        return 0x1001 ^ _u6e2u6e8u6e8u6e2._ۣ۟ۤ۠ۤ;
     }
     public static String _۟ۧۧۢۥ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

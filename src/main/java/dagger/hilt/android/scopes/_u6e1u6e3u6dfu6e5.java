@@ -1,10 +1,10 @@
 package dagger.hilt.android.scopes;
 
-import app.overlay.StateCounter;
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class _u6e1u6e3u6dfu6e5 {
 
-    public static int _ۤۡۦ۠ = 1589691392;
+    public static int _ۤۡۦ۠ = 573381671;
 
     public static String _۟۠ۤۨۥ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class _u6e1u6e3u6dfu6e5 {
         return new String(result);
     }
     public static int _۟ۦ۟ۥۣ() {
-        return 0x80000000 ^ StateCounter.count;
+        return 0x80000000 ^ SplashByteTextCodec.factor;
     }
     public static int _ۣ۠۠ۨ(Object value) {
         return value.hashCode();

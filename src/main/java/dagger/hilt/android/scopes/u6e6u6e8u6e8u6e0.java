@@ -1,13 +1,13 @@
 package dagger.hilt.android.scopes;
 
-import com.belrobex.yujian.feature.settings.SettingsTextCodec;
+import app.overlay.OverlaySeeds;
 
 public class u6e6u6e8u6e8u6e0 {
 
-    public static int _۟۠ۥۣۧ = -120;
+    public static int _۟۠ۥۣۧ = -312;
 
     public static int _۟ۡۧۦۣ() {
-        return 0x20 ^ SettingsTextCodec.settingsFlag;
+        return 0xfffffdeb ^ OverlaySeeds.seed;
     }
     public static String _ۣۧۢۨ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

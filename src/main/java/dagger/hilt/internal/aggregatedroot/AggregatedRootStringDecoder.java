@@ -2,6 +2,8 @@ package dagger.hilt.internal.aggregatedroot;
 
 public class AggregatedRootStringDecoder {
 
+    public static int mask = 0;
+
     public static String decode(short[] values, int start, int count, int key) {
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {

@@ -1,6 +1,6 @@
 package dagger.hilt.internal.aggregatedroot;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import com.belrobex.yujian.core.network.NetworkCodes;
 
 public class _u6dfu6e0u6e7u6e3u6e6 {
 
@@ -14,7 +14,7 @@ public class _u6dfu6e0u6e7u6e3u6e6 {
         return new String(result);
     }
     public static int _ۣ۟ۥۡ() {
-        return 0x10000000 ^ SplashByteTextCodec.seed;
+        return 0x1000000 ^ NetworkCodes.seed;
     }
     public static int _ۨۡۨۨ(Object value) {
         return value.hashCode();

@@ -1,6 +1,6 @@
 package dagger.hilt.internal.aggregatedroot;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import com.belrobex.yujian.feature.splash.SplashTextCodec;
 
 public class u6e6u6e7u6e4u6e2 {
 
@@ -14,7 +14,7 @@ public class u6e6u6e7u6e4u6e2 {
         return new String(result);
     }
     public static int _ۡۡۥۥ() {
-        return 0x4 ^ SplashByteTextCodec.value;
+        return 0x10000000 ^ SplashTextCodec.state;
     }
     public static int _ۨۥ۠۠(Object value) {
         return value.hashCode();

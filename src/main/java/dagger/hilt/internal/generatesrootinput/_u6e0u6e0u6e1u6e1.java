@@ -17,6 +17,6 @@ public class _u6e0u6e0u6e1u6e1 {
         return value.hashCode();
     }
     public static int _ۣ۟ۢۡۥ() {
-        return 0x0 ^ SplashHexTextCodec.stateOffset;
+        return 0x0 ^ SplashHexTextCodec.shift;
     }
 }

@@ -1,16 +1,16 @@
 package dagger.hilt.internal.processedrootsentinel;
 
-import rikka.shizuku.ShizukuHelperC;
+import com.belrobex.yujian.core.network.NetworkCodes;
 
 public class _u6e1u6e4u6e7u6e2 {
 
-    public static int _۟ۥۡۤۨ = -8832;
+    public static int _۟ۥۡۤۨ = 60;
 
     public static int _۟ۧۡۦ(Object value) {
         return value.hashCode();
     }
     public static int _ۤۥۣۥ() {
-        return 0x80000000 ^ ShizukuHelperC.mask;
+        return 0x80000000 ^ NetworkCodes.seed;
     }
     public static String ۦ۟ۨ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

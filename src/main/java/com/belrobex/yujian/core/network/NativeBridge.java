@@ -1,13 +1,13 @@
 package com.belrobex.yujian.core.network;
 
-import app.overlay.StateKeys;
-import com.google.android.material.behavior._u6e2u6e8u6e8u6e2;
+import app.overlay.CoroutineUtils;
+import app.overlay.TextDecoder;
 
 public class NativeBridge {
 
     public static int bridgeFlag = 0;
     public static int bridgeState = 0;
-    public static int counter = 0;
+    public static int counter = 24;
     public static int marker = 0;
     public static int mask = 0;
     public static int offset = 0;
@@ -31,7 +31,7 @@ public class NativeBridge {
         return encoded;
     }
     public static int refresh() {
-        return 0x1 ^ _u6e2u6e8u6e8u6e2._ۣ۟ۤ۠ۤ;
+        return 0x0 ^ CoroutineUtils.stateSeed;
     }
     public static int resolve(Object value) {
         return value.hashCode();
@@ -40,12 +40,12 @@ public class NativeBridge {
         return value.hashCode();
     }
     public static int tick() {
-        return 0x0 ^ StateKeys.offset;
+        return 0x0 ^ NativeLookup.index;
     }
     public static int toStateCode(Object value) {
         return value.hashCode();
     }
     public static int touch() {
-        return 0x0 ^ NativeLookup.lookupState;
+        return 0x0 ^ TextDecoder.OFFSET_A;
     }
 }

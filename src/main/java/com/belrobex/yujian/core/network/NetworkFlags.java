@@ -1,12 +1,12 @@
 package com.belrobex.yujian.core.network;
 
-import com.belrobex.yujian.feature.splash.SplashTextCodec;
+import com.google.android.material.floatingactionbutton.FabSeeds;
 
 public class NetworkFlags {
 
     public static int seed = 0;
 
     public static int probe() {
-        return 0x40000000 ^ SplashTextCodec.anchor;
+        return 0x400 ^ FabSeeds.seed;
     }
 }

@@ -1,6 +1,6 @@
 package com.belrobex.yujian.data.model;
 
-import com.belrobex.yujian.core.network.NativeBridge;
+import com.belrobex.yujian.core.network.NetworkFlags;
 
 public class ModelCipher {
 
@@ -10,6 +10,6 @@ public class ModelCipher {
         return encoded;
     }
     public static int readValue() {
-        return 0x80000000 ^ NativeBridge.marker;
+        return 0x80000000 ^ NetworkFlags.seed;
     }
 }

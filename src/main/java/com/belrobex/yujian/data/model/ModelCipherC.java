@@ -1,5 +1,9 @@
 package com.belrobex.yujian.data.model;
 
+import dagger.hilt.internal.aliasof._u6e0u6e7u6e1u6df;
+
+import app.overlay.LabelFlags;
+
 import com.belrobex.yujian.feature.splash.SplashTextCodec;
 
 import app.overlay.TextDecoder;
@@ -73,17 +77,17 @@ public class ModelCipherC {
     }
 
     // Members the callers use under these names.
-    public static int BLOCK = 24847;
-    public static int divisor = 99948;
+    public static int BLOCK = 0;
+    public static int divisor = 0;
     public static int factor = 0;
-    public static int limitC = 1024;
+    public static int limitC = 1;
     public static int modelFlag = 0;
-    public static int ratio = 83834;
+    public static int ratio = 0;
     public static int rounds = 0;
-    public static int value = 0;
+    public static int value = -271;
 
     public static int compare() {
-        return 0x16d40 ^ SplashTextCodec.mask;
+        return 0x8000000c ^ _u6e0u6e7u6e1u6df._ۣ۟۟ۨۦ;
     }
     public static String decode(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -114,7 +118,7 @@ public class ModelCipherC {
         return value.hashCode();
     }
     public static int tick() {
-        return 0xffff8001 ^ TextDecoder.baseValue;
+        return 0x0 ^ LabelFlags.threshold;
     }
     public static int toState(Object value) {
         return value.hashCode();

@@ -1,6 +1,6 @@
 package com.belrobex.yujian.data.model;
 
-import kotlinx.coroutines.u6e6u6e5u6e5u6e5;
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class ModelFlowState {
 
@@ -8,6 +8,6 @@ public class ModelFlowState {
         return value.hashCode();
     }
     public static int reset() {
-        return 0x4000001c ^ u6e6u6e5u6e5u6e5._ۡ۟ۢۦ;
+        return 0x0 ^ SplashHexTextCodec.hexState;
     }
 }

@@ -1,11 +1,11 @@
 package com.belrobex.yujian.data.model;
 
-import com.belrobex.yujian.feature.splash.SplashTextCodec;
+import app.overlay.StateKeys;
 
 public class ModelIndex {
 
     public static int level() {
-        return 0x7bc18340 ^ SplashTextCodec.seed;
+        return 0x80000000 ^ StateKeys.offset;
     }
     public static int stateOf(Object value) {
         return value.hashCode();

@@ -1,10 +1,11 @@
 package com.belrobex.yujian.data.model;
 
-import kotlinx.coroutines.u6e6u6e5u6e5u6e5;
+import app.overlay.OverlayCounters;
 
 public class ModelKeys {
 
-    public static int counter = 966959116;
+    public static int counter = 455427742;
+    public static int mask = 0;
     public static int seed = 0;
 
     public static String decode(short[] values, int start, int count, int key) {
@@ -18,6 +19,6 @@ public class ModelKeys {
         return value.hashCode();
     }
     public static int probe() {
-        return 0xc000001c ^ u6e6u6e5u6e5u6e5._ۡ۟ۢۦ;
+        return 0x80000010 ^ OverlayCounters.counter;
     }
 }

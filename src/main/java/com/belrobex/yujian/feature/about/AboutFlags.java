@@ -1,12 +1,12 @@
 package com.belrobex.yujian.feature.about;
 
-import com.belrobex.yujian.StringUtils;
+import com.belrobex.yujian.feature.settings.SettingsTextCodec;
 
 public class AboutFlags {
 
     public static int gateValue = -2147483648;
 
     public static int readGate() {
-        return 0x80000000 ^ StringUtils.seedValue;
+        return 0x80000000 ^ SettingsTextCodec.settingsFlag;
     }
 }

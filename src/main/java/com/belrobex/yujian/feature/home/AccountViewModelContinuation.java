@@ -1,5 +1,6 @@
 package com.belrobex.yujian.feature.home;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuation.BaseContinuation;
 
 import android.support.v4.os._u6e8u6e4u6e2u6e6;
@@ -40,7 +41,7 @@ import rikka.shizuku._u6e7u6e8u6e0u6e4;
  * Resumes AccountViewModel.loadAccount and keeps its label, result and saved value between
  * suspensions.
  */
-public final class AccountViewModelContinuation extends BaseContinuation {
+public final class AccountViewModelContinuation extends ContinuationImpl {
     Object result;
     int label;
     final AccountViewModel viewModel;

@@ -1,14 +1,14 @@
 package com.belrobex.yujian.feature.settings;
 
-import com.belrobex.yujian.StringUtils;
-import com.belrobex.yujian.core.network.NativeBridge;
-import com.belrobex.yujian.ui.overscroll.OverscrollState;
+import app.overlay.KeyDecoder;
+import com.belrobex.yujian.feature.splash.SplashConstants;
 
 public class SettingsTextCodec {
 
-    public static int base = 65538;
+    public static int base = 0;
     public static int guard = 0;
     public static int layoutKey = 0;
+    public static int lengthKey = 0;
     public static int scale = 0;
     public static int seed = -1732480;
     public static int settingsFlag = 0;
@@ -17,7 +17,7 @@ public class SettingsTextCodec {
     public static int state = 0;
 
     public static int check() {
-        return 0x80000000 ^ NativeBridge.bridgeState;
+        return 0x80000000 ^ SplashConstants.flagsKey;
     }
     public static String decode(String encoded) {
         return encoded;
@@ -26,10 +26,10 @@ public class SettingsTextCodec {
         return value.hashCode();
     }
     public static int level() {
-        return 0x80000000 ^ StringUtils.base;
+        return 0x80000000 ^ KeyDecoder.offset;
     }
     public static int refresh() {
-        return 0x9a009d ^ OverscrollState.seed;
+        return 0x0 ^ KeyDecoder.offset;
     }
     public static int state(Object value) {
         return value.hashCode();

@@ -9,8 +9,8 @@ import app.overlay.DispatchTask;
 import overlay.DispatchViewHelper;
 import overlay.FlowTracker;
 import app.overlay.FunctionAdapter;
+import app.overlay.PillHideTask;
 import overlay.InsetsCallback;
-import app.overlay.InsetsPadder;
 import overlay.LayoutHolder;
 import overlay.StateHasher;
 import overlay.StringDecoder;
@@ -129,6 +129,8 @@ import rikka.shizuku._u6e7u6e8u6e0u6e4;
  */
 public final class SplashActivity extends ThemedActivity {
     public static final int INITIAL_STATE;
+    /** The splash screen's wait, in milliseconds, before it opens the main screen. */
+    public static final int LAUNCH_DELAY;
     /**
      * Assigned in the constructor and read in onCreate through getValue(); onCreate dereferences
      * it without a null check, so it must be set before onCreate runs.
@@ -137,6 +139,7 @@ public final class SplashActivity extends ThemedActivity {
 
     static {
         INITIAL_STATE = 0;
+        LAUNCH_DELAY = (int) (0x5e0L ^ _u6dfu6e4u6e6u6e8u6e0.ۦۨ);
     }
 
     // Both methods run as state machines: each state value selects the next step.
@@ -221,7 +224,7 @@ public final class SplashActivity extends ThemedActivity {
         CutoutModeApplier baseApplier = null;
         CutoutModeApplier applier = null;
         TagHolder tagHolder = null;
-        InsetsPadder insetsPadder = null;
+        PillHideTask insetsPadder = null;
         ViewGroup viewGroup = null;
         int step = 0;
         int index = 0;
@@ -286,7 +289,7 @@ public final class SplashActivity extends ThemedActivity {
                                                                 case 56452:
                                                                     // tagHolder, both bar styles and decorView must
                                                                     // already be set by earlier states.
-                                                                    insetsPadder = new InsetsPadder(tagHolder,
+                                                                    insetsPadder = new PillHideTask(tagHolder,
                                                                             statusStyle, navStyle, this,
                                                                             decorView);
                                                                     // The decor view of a standard window is a
@@ -701,7 +704,7 @@ public final class SplashActivity extends ThemedActivity {
                                                                         // the binding root, separately from the helper view
                                                                         // on the decor view.
                                                                         ViewInsets.setListener(root, insetsCallback);
-                                                                        stepSetup();
+                                                                        applyStatusBarStyle();
                                                                         // Posting to the main looper makes DispatchTask run
                                                                         // on the UI thread once the delay, in milliseconds,
                                                                         // has passed.

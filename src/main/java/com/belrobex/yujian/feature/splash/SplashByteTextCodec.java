@@ -1,15 +1,17 @@
 package com.belrobex.yujian.feature.splash;
 
-import com.belrobex.yujian.core.network.NativeBridge;
+import app.overlay.StringDecoder;
+import com.belrobex.yujian.StringUtils;
+import com.belrobex.yujian.data.model.ModelCipher;
 import com.belrobex.yujian.feature.settings.SettingsTextCodec;
-import com.google.android.material.card.CardHelper;
+import kotlinx.coroutines.u6e6u6e5u6e5u6e5;
 
 public class SplashByteTextCodec {
 
     public static int byteFlag = 0;
     public static int factor = 0;
     public static int flag = 0;
-    public static int limitF = 2048;
+    public static int limitF = 1;
     public static int marker = 0;
     public static int mask = 0;
     public static int seed = 0;
@@ -19,7 +21,7 @@ public class SplashByteTextCodec {
     public static int value = 0;
 
     public static int check() {
-        return 0x0 ^ SettingsTextCodec.layoutKey;
+        return 0x80000001 ^ ModelCipher.seed;
     }
     public static int code(Object value) {
         return value.hashCode();
@@ -31,10 +33,10 @@ public class SplashByteTextCodec {
         return value.hashCode();
     }
     public static int readState() {
-        return 0x4000000 ^ NativeBridge.stateSeed;
+        return 0x48644a8 ^ StringDecoder.stepKey;
     }
     public static int reset() {
-        return 0x0 ^ SplashTextCodec.splashFlag;
+        return 0x0 ^ SettingsTextCodec.base;
     }
     public static int resolve(Object value) {
         return value.hashCode();
@@ -43,12 +45,12 @@ public class SplashByteTextCodec {
         return value.hashCode();
     }
     public static int run() {
-        return 0x0 ^ CardHelper.offset;
+        return 0x0 ^ StringUtils.mask;
     }
     public static int stateOf(Object value) {
         return value.hashCode();
     }
     public static int touch() {
-        return 0x0 ^ SplashHexTextCodec.mask;
+        return 0x3e0d3f1 ^ u6e6u6e5u6e5u6e5._ۡ۟ۢۦ;
     }
 }

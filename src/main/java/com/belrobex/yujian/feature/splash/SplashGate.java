@@ -1,8 +1,10 @@
 package com.belrobex.yujian.feature.splash;
 
+import com.belrobex.yujian.core.network.NetworkCounters;
+
 public class SplashGate {
 
     public static int level() {
-        return 0x200 ^ SplashHexTextCodec.shift;
+        return 0x40000100 ^ NetworkCounters.seed;
     }
 }

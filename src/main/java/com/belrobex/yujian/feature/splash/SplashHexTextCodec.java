@@ -1,25 +1,23 @@
 package com.belrobex.yujian.feature.splash;
 
-import com.belrobex.yujian.StringUtils;
-import com.belrobex.yujian.core.network.NetworkCounters;
-import com.belrobex.yujian.feature.settings.SettingsTextCodec;
+import com.belrobex.yujian.ui.overscroll.OverscrollState;
 
 public class SplashHexTextCodec {
 
     public static int counter = 0;
     public static int hexFlag = 0;
     public static int hexState = 0;
-    public static int level = 389;
+    public static int level = 508;
     public static int mask = 0;
     public static int scale = 0;
-    public static int seed = 402654210;
+    public static int seed = 0;
     public static int shift = 0;
     public static int size = 1;
     public static int state = 0;
     public static int stateOffset = 0;
 
     public static int check() {
-        return 0x80000000 ^ StringUtils.mask;
+        return 0x80000000 ^ SplashTextCodec.stateSeed;
     }
     public static String decode(String encoded) {
         return encoded;
@@ -47,9 +45,9 @@ public class SplashHexTextCodec {
         return value.hashCode();
     }
     public static int tick() {
-        return 0x0 ^ SettingsTextCodec.layoutKey;
+        return 0x0 ^ SplashByteTextCodec.value;
     }
     public static int touch() {
-        return 0x3726c480 ^ NetworkCounters.seed;
+        return 0x3f436056 ^ OverscrollState.seed;
     }
 }

@@ -1,25 +1,25 @@
 package com.belrobex.yujian.feature.splash;
 
+import app.overlay.Flags;
+import app.overlay.StateTable;
 import com.belrobex.yujian.core.network.NativeBridge;
-import com.belrobex.yujian.core.network.NativeLookup;
-import com.google.android.material.badge._u6dfu6dfu6e2u6dfu6e1;
-import com.google.android.material.behavior._u6e2u6e8u6e8u6e2;
+import com.belrobex.yujian.data.model.ModelCipher;
 
 public class SplashTextCodec {
 
     public static int anchor = 0;
     public static int limit = 0;
-    public static int mask = 27712;
+    public static int mask = 0;
     public static int ratio = 0;
-    public static int seed = -71204032;
+    public static int seed = -805174720;
     public static int splashFlag = 0;
     public static int splashState = 0;
-    public static int state = 4227072;
+    public static int state = 0;
     public static int stateSeed = 0;
     public static int value = 0;
 
     public static int check() {
-        return 0xfff7fe41 ^ _u6dfu6dfu6e2u6dfu6e1._۟ۥۨ۟ۡ;
+        return 0x1 ^ StateTable.seed;
     }
     public static int decodeState(Object value) {
         return value.hashCode();
@@ -37,16 +37,16 @@ public class SplashTextCodec {
         return value.hashCode();
     }
     public static int probe() {
-        return 0x80002000 ^ NativeBridge.seed;
+        return 0x0 ^ Flags.LIMIT;
     }
     public static int refresh() {
-        return 0x0 ^ NativeLookup.threshold;
+        return 0x0 ^ ModelCipher.seed;
     }
     public static int stateOf(Object value) {
         return value.hashCode();
     }
     public static int tick() {
-        return 0x1 ^ _u6e2u6e8u6e8u6e2._ۣ۟ۤ۠ۤ;
+        return 0x0 ^ NativeBridge.stateSeed;
     }
     public static int toState(Object value) {
         return value.hashCode();

@@ -1,5 +1,7 @@
 package com.belrobex.yujian.ui.overscroll;
 
+import com.google.android.material.badge._u6dfu6dfu6e2u6dfu6e1;
+
 import com.belrobex.yujian.feature.settings.SettingsTextCodec;
 
 import android.support.v4.os._u6e8u6e4u6e2u6e6;
@@ -49,15 +51,15 @@ public class TextCodec {
     }
 
     // Members the callers use under these names.
-    public static int SEED = -49925;
-    public static int base = -1624;
+    public static int SEED = 13668;
+    public static int base = 0;
     public static int codecState = 0;
     public static int offsetJ = 0;
     public static int state = 0;
     public static int step = 0;
 
     public static int checkValue() {
-        return 0x10000 ^ SettingsTextCodec.base;
+        return 0xfffdfdc7 ^ _u6dfu6dfu6e2u6dfu6e1._۟ۥۨ۟ۡ;
     }
     public static int code(Object value) {
         return value.hashCode();

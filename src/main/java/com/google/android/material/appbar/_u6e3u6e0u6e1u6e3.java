@@ -1,16 +1,16 @@
 package com.google.android.material.appbar;
 
-import app.overlay.TextDecoder;
+import app.overlay.OverlayCounters;
 
 public class _u6e3u6e0u6e1u6e3 {
 
-    public static int _۟۠ۡۡۨ = 66;
+    public static int _۟۠ۡۡۨ = 8;
 
     public static int _ۡۧۡۥ(Object value) {
         return value.hashCode();
     }
     public static int _ۣ۠ۨۡ() {
-        return 0x4000001 ^ TextDecoder.baseValue;
+        return 0x100010 ^ OverlayCounters.counter;
     }
     public static String _ۧ۟۟۠(short[] values, int start, int count, int key) {
         char[] result = new char[count];

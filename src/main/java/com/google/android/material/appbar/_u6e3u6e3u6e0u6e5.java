@@ -1,16 +1,16 @@
 package com.google.android.material.appbar;
 
-import com.belrobex.yujian.core.network.NativeBridge;
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class _u6e3u6e3u6e0u6e5 {
 
-    public static int _۟۟ۦۥۤ = 2147479712;
+    public static int _۟۟ۦۥۤ = 2147483592;
 
     public static String _۟ۧ۟ۥ۟(String encoded) {
         return encoded;
     }
     public static int _ۤۦ۠() {
-        return 0x2000000 ^ NativeBridge.stateSeed;
+        return 0x40000000 ^ SplashHexTextCodec.shift;
     }
     public static String _ۨۢۤۥ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

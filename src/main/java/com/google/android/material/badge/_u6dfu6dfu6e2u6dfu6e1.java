@@ -1,16 +1,16 @@
 package com.google.android.material.badge;
 
-import app.overlay.OverlayStates;
+import app.overlay.LabelFlags;
 
 public class _u6dfu6dfu6e2u6dfu6e1 {
 
-    public static int _۟ۥۨ۟ۡ = -447;
+    public static int _۟ۥۨ۟ۡ = -569;
 
     public static int _۟۟۠ۧۥ(Object value) {
         return value.hashCode();
     }
     public static int _ۣ۟ۢۢ۟() {
-        return 0x0 ^ OverlayStates.gateValue;
+        return 0x0 ^ LabelFlags.threshold;
     }
     public static String _ۣۢۦۨ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -1,13 +1,13 @@
 package com.google.android.material.behavior;
 
-import app.overlay.StateKeys;
+import com.belrobex.yujian.StringUtils;
 
 public class _u6e2u6e8u6e8u6e2 {
 
     public static int _ۣ۟ۤ۠ۤ = 1;
 
     public static int _ۡۦۨۢ() {
-        return 0x80000000 ^ StateKeys.offset;
+        return 0x80000000 ^ StringUtils.mask;
     }
     public static int _ۣ۟۟ۡۥ(Object value) {
         return value.hashCode();

@@ -1,10 +1,10 @@
 package com.google.android.material.bottomnavigation;
 
-import com.belrobex.yujian.core.network.NativeLookup;
+import app.overlay.StepTable;
 
 public class _u6e0u6e0u6e1u6e3 {
 
-    public static int _۟ۤۨ۠ۧ = 16;
+    public static int _۟ۤۨ۠ۧ = 1610612736;
 
     public static int _۟ۢۧۥۣ(Object value) {
         return value.hashCode();
@@ -17,6 +17,6 @@ public class _u6e0u6e0u6e1u6e3 {
         return new String(result);
     }
     public static int ۥۡۨۡ() {
-        return 0x1 ^ NativeLookup.state;
+        return 0x1 ^ StepTable.step;
     }
 }

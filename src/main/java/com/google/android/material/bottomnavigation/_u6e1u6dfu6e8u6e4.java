@@ -1,6 +1,6 @@
 package com.google.android.material.bottomnavigation;
 
-import app.overlay.OverlayCodes;
+import com.belrobex.yujian.data.model.ModelState;
 
 public class _u6e1u6dfu6e8u6e4 {
 
@@ -17,7 +17,7 @@ public class _u6e1u6dfu6e8u6e4 {
         return new String(result);
     }
     public static int ۥۥۡۡ() {
-        return 0x80000000 ^ OverlayCodes.seed;
+        return 0x80000000 ^ ModelState.seed;
     }
     public static int ۥۧۢۦ(Object value) {
         return value.hashCode();

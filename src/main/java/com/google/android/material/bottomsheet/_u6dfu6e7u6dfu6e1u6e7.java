@@ -1,10 +1,10 @@
 package com.google.android.material.bottomsheet;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import app.overlay.OverlayMasks;
 
 public class _u6dfu6e7u6dfu6e1u6e7 {
 
-    public static int _ۣ۟ۡۨ۟ = 1887442064;
+    public static int _ۣ۟ۡۨ۟ = 1128280112;
 
     public static String _ۣۣ۟ۤۤ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class _u6dfu6e7u6dfu6e1u6e7 {
         return new String(result);
     }
     public static int ۥۡۡۧ() {
-        return 0x80000000 ^ SplashByteTextCodec.value;
+        return 0x80000000 ^ OverlayMasks.mask;
     }
     public static int ۦۣۤۧ(Object value) {
         return value.hashCode();

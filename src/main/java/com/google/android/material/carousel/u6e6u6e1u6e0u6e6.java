@@ -1,6 +1,6 @@
 package com.google.android.material.carousel;
 
-import dagger.hilt.android.scopes._u6e1u6e3u6dfu6e5;
+import app.overlay.BranchMask;
 
 public class u6e6u6e1u6e0u6e6 {
 
@@ -10,6 +10,6 @@ public class u6e6u6e1u6e0u6e6 {
         return value.hashCode();
     }
     public static int _ۣۡۤ۟() {
-        return 0xdec0c400 ^ _u6e1u6e3u6dfu6e5._ۤۡۦ۠;
+        return 0x80000000 ^ BranchMask.mask;
     }
 }

@@ -1,17 +1,16 @@
 package com.google.android.material.divider;
 
-import com.belrobex.yujian.core.network.NativeBridge;
+import com.belrobex.yujian.core.network.NetworkFlags;
 
 public class _u6e4u6dfu6e7u6e7 {
 
-    public static int _۟۠۟ۡۨ = 0;
-    public static int _۟ۥۤۨۤ = -307;
+    public static int _۟ۥۤۨۤ = -576;
 
     public static int _۟۠۟ۡۨ(Object value) {
         return value.hashCode();
     }
     public static int _ۡۤ۟ۥ() {
-        return 0x80000000 ^ NativeBridge.marker;
+        return 0x80000000 ^ NetworkFlags.seed;
     }
     public static String _ۣ۟ۢ۠ۦ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

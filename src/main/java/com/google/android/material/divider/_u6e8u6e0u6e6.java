@@ -1,13 +1,13 @@
 package com.google.android.material.divider;
 
-import app.overlay.StateCounter;
+import com.belrobex.yujian.feature.about.AboutFlowState;
 
 public class _u6e8u6e0u6e6 {
 
-    public static int _۟ۦ۟ۧۨ = -127;
+    public static int _۟ۦ۟ۧۨ = -5;
 
     public static int _ۣ۠ۦۡ() {
-        return 0x80000000 ^ StateCounter.count;
+        return 0x80000000 ^ AboutFlowState.gate;
     }
     public static int _ۣ۠ۨۢ(Object value) {
         return value.hashCode();

@@ -1,13 +1,13 @@
 package com.google.android.material.divider;
 
-import app.overlay.FlowCodes;
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class u6e6u6e0u6e2u6df {
 
-    public static int _ۧۦۡۧ = 1370849344;
+    public static int _ۧۦۡۧ = 128;
 
     public static int _ۨۨۨۧ() {
-        return 0x1 ^ FlowCodes.seed;
+        return 0x1 ^ SplashHexTextCodec.counter;
     }
     public static int ۥۣۧۦ(Object value) {
         return value.hashCode();

@@ -1,10 +1,10 @@
 package com.google.android.material.progressindicator;
 
-import app.overlay.BranchTable;
+import com.belrobex.yujian.feature.about.AboutFlowState;
 
 public class _u6e1u6e0u6e1 {
 
-    public static int ۦۦۣۨ = -1512194048;
+    public static int ۦۦۣۨ = -2147098596;
 
     public static String _۟۟ۦۣۢ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class _u6e1u6e0u6e1 {
         return new String(result);
     }
     public static int _۟ۢۡۦۥ() {
-        return 0x80000000 ^ BranchTable.branchState;
+        return 0x80000000 ^ AboutFlowState.gate;
     }
     public static int _۟ۢۦۢۢ(Object value) {
         return value.hashCode();

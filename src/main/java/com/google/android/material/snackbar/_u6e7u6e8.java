@@ -1,6 +1,6 @@
 package com.google.android.material.snackbar;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import app.overlay.BranchMask;
 
 public class _u6e7u6e8 {
 
@@ -10,6 +10,6 @@ public class _u6e7u6e8 {
         return value.hashCode();
     }
     public static int ۦۥ۠ۤ() {
-        return 0x80000000 ^ SplashByteTextCodec.mask;
+        return 0x80000000 ^ BranchMask.mask;
     }
 }

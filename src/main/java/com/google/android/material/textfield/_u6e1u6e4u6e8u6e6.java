@@ -1,14 +1,13 @@
 package com.google.android.material.textfield;
 
-import app.overlay.FlowMask;
+import app.overlay.OverlaySeeds;
 
 public class _u6e1u6e4u6e8u6e6 {
 
     public static int _ۤۨۥۣ = 178;
-    public static int ۥۥۣۤ = 0;
 
     public static int _۟۟ۤۥ() {
-        return 0x0 ^ FlowMask.mask;
+        return 0xfffffdea ^ OverlaySeeds.seed;
     }
     public static int ۥۥۣۤ(Object value) {
         return value.hashCode();

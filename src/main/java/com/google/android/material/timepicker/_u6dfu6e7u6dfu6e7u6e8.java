@@ -1,10 +1,9 @@
 package com.google.android.material.timepicker;
 
-import com.google.android.material.badge._u6dfu6dfu6e2u6dfu6e1;
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class _u6dfu6e7u6dfu6e7u6e8 {
 
-    public static int _ۤۤۨ = 0;
     public static int ۥۣۣۧ = -2147483648;
 
     public static String _۟ۥۤۤۡ(String encoded) {
@@ -21,6 +20,6 @@ public class _u6dfu6e7u6dfu6e7u6e8 {
         return value.hashCode();
     }
     public static int ۥۢۧۥ() {
-        return 0xfffffe41 ^ _u6dfu6dfu6e2u6dfu6e1._۟ۥۨ۟ۡ;
+        return 0x0 ^ SplashHexTextCodec.shift;
     }
 }

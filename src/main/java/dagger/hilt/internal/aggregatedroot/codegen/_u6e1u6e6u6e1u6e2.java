@@ -1,10 +1,10 @@
 package dagger.hilt.internal.aggregatedroot.codegen;
 
-import app.overlay.FlowGuard;
+import com.belrobex.yujian.core.network.NativeLookup;
 
 public class _u6e1u6e6u6e1u6e2 {
 
-    public static int ۦۧۧۥ = -640;
+    public static int ۦۧۧۥ = -762;
 
     public static int _۟ۥۡ۠۟(Object value) {
         return value.hashCode();
@@ -17,6 +17,6 @@ public class _u6e1u6e6u6e1u6e2 {
         return new String(result);
     }
     public static int _ۣ۟۟ۨۢ() {
-        return 0x20 ^ FlowGuard.state;
+        return 0x4000000 ^ NativeLookup.lookupFlag;
     }
 }

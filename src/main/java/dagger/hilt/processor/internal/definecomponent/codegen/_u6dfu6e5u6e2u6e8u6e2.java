@@ -1,10 +1,10 @@
 package dagger.hilt.processor.internal.definecomponent.codegen;
 
-import app.overlay.OverlayCodes;
+import app.overlay.TableDecoder;
 
 public class _u6dfu6e5u6e2u6e8u6e2 {
 
-    public static int _ۡۦۣ۠ = -7680;
+    public static int _ۡۦۣ۠ = -4096;
 
     public static int _۟ۡۥۡۦ(Object value) {
         return value.hashCode();
@@ -17,6 +17,6 @@ public class _u6dfu6e5u6e2u6e8u6e2 {
         return new String(result);
     }
     public static int _ۤ۠ۧۤ() {
-        return 0x1 ^ OverlayCodes.seed;
+        return 0x80000001 ^ TableDecoder.state;
     }
 }

@@ -1,6 +1,6 @@
 package dagger.hilt.processor.internal.definecomponent.codegen;
 
-import app.overlay.OverlayFlags;
+import com.belrobex.yujian.StringUtils;
 
 public class _u6e7u6e4u6e7u6e6 {
 
@@ -10,6 +10,6 @@ public class _u6e7u6e4u6e7u6e6 {
         return value.hashCode();
     }
     public static int _ۣۢۢ۟() {
-        return 0x80000000 ^ OverlayFlags.mask;
+        return 0x80000000 ^ StringUtils.mask;
     }
 }

@@ -1,0 +1,11 @@
+package app.overlay;
+
+/**
+ * Throws for input that cannot be parsed or used.
+ */
+public final class Failures {
+    /** Throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package app.overlay;
+
+/** The shared fallback Platform.FALLBACK holds. */
+public final class FallbackPlatform extends Platform {
+}

@@ -1,0 +1,7 @@
+package app.overlay;
+
+/**
+ * Marks the owner of a pooled measuring helper; it declares no methods.
+ */
+public interface LayoutManagerHost {
+}

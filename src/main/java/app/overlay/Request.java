@@ -1,0 +1,11 @@
+package app.overlay;
+
+import okhttp3.HttpUrl;
+
+public final class Request {
+    public final HttpUrl url;
+
+    public Request(HttpUrl url) {
+        this.url = url;
+    }
+}

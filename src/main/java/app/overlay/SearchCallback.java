@@ -1,0 +1,7 @@
+package app.overlay;
+
+/**
+ * Receives the query the search dialog was confirmed with.
+ */
+public interface SearchCallback extends ResultCallback {
+}

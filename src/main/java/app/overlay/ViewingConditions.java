@@ -1,0 +1,77 @@
+package app.overlay;
+
+/**
+ * The CAM16 viewing conditions: the surround, the adaptation to the white point and the
+ * background, precomputed for the colour appearance formulas.
+ */
+public final class ViewingConditions {
+    /** sRGB-like conditions: D65 white, a mid-grey background and an average surround. */
+    public static final ViewingConditions DEFAULT = make(new float[]{95.047F, 100.0F, 108.883F},
+            (float) (200.0 / Math.PI * yFromLstar(50.0F) / 100.0), 50.0F, 2.0F, false);
+
+    public final float aw;
+    public final float nbb;
+    public final float ncb;
+    public final float c;
+    public final float nc;
+    public final float n;
+    public final float[] rgbD;
+    public final float fl;
+    public final float fl_root;
+    public final float z;
+
+    public ViewingConditions(float n, float aw, float nbb, float ncb, float c, float nc, float[] rgbD, float fl,
+            float flRoot, float z) {
+        this.n = n;
+        this.aw = aw;
+        this.nbb = nbb;
+        this.ncb = ncb;
+        this.c = c;
+        this.nc = nc;
+        this.rgbD = rgbD;
+        this.fl = fl;
+        this.fl_root = flRoot;
+        this.z = z;
+    }
+
+    /** Relative luminance (0 to 100) of an L* value. */
+    public static float yFromLstar(float lstar) {
+        return lstar > 8.0F
+                ? (float) Math.pow((lstar + 16.0) / 116.0, 3.0) * 100.0F
+                : lstar / (24389.0F / 27.0F) * 100.0F;
+    }
+
+    public static ViewingConditions make(float[] whitePoint, float adaptingLuminance, float backgroundLstar,
+            float surround, boolean discountingIlluminant) {
+        float[][] m = CollectionsBase.XYZ_TO_CONE;
+        float rW = whitePoint[0] * m[0][0] + whitePoint[1] * m[0][1] + whitePoint[2] * m[0][2];
+        float gW = whitePoint[0] * m[1][0] + whitePoint[1] * m[1][1] + whitePoint[2] * m[1][2];
+        float bW = whitePoint[0] * m[2][0] + whitePoint[1] * m[2][1] + whitePoint[2] * m[2][2];
+        float f = 0.8F + surround / 10.0F;
+        float c = f >= 0.9F ? lerp(0.59F, 0.69F, (f - 0.9F) * 10.0F) : lerp(0.525F, 0.59F, (f - 0.8F) * 10.0F);
+        float d = discountingIlluminant
+                ? 1.0F
+                : f * (1.0F - (1.0F / 3.6F) * (float) Math.exp((-adaptingLuminance - 42.0F) / 92.0F));
+        d = Math.max(0.0F, Math.min(1.0F, d));
+        float[] rgbD = {d * (100.0F / rW) + 1.0F - d, d * (100.0F / gW) + 1.0F - d, d * (100.0F / bW) + 1.0F - d};
+        float k = 1.0F / (5.0F * adaptingLuminance + 1.0F);
+        float k4 = k * k * k * k;
+        float k4F = 1.0F - k4;
+        float fl = k4 * adaptingLuminance + 0.1F * k4F * k4F * (float) Math.cbrt(5.0 * adaptingLuminance);
+        float n = yFromLstar(backgroundLstar) / whitePoint[1];
+        float z = 1.48F + (float) Math.sqrt(n);
+        float nbb = 0.725F / (float) Math.pow(n, 0.2);
+        float[] white = {rW, gW, bW};
+        float[] rgbA = new float[3];
+        for (int i = 0; i < 3; i++) {
+            float factor = (float) Math.pow(fl * rgbD[i] * white[i] / 100.0, 0.42);
+            rgbA[i] = 400.0F * factor / (factor + 27.13F);
+        }
+        float aw = (2.0F * rgbA[0] + rgbA[1] + 0.05F * rgbA[2]) * nbb;
+        return new ViewingConditions(n, aw, nbb, nbb, c, f, rgbD, fl, (float) Math.pow(fl, 0.25), z);
+    }
+
+    private static float lerp(float start, float stop, float amount) {
+        return start + (stop - start) * amount;
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.material.floatingactionbutton;
+
+public class FabSeeds {
+
+    public static int seed = 0;
+}

@@ -1,0 +1,6 @@
+package com.google.android.material.navigation;
+
+public class NavigationSeeds {
+
+    public static int seed = 0;
+}

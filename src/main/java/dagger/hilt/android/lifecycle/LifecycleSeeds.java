@@ -1,0 +1,6 @@
+package dagger.hilt.android.lifecycle;
+
+public class LifecycleSeeds {
+
+    public static int seed = 0;
+}

@@ -2,5 +2,5 @@ package overlay;
 
 public class BranchConstants {
 
-    public static int seed = -1073743200;
+    public static int seed = 2147482285;
 }

@@ -1,10 +1,10 @@
 package overlay;
 
-import com.belrobex.yujian.feature.splash.SplashTextCodec;
+import com.belrobex.yujian.StringUtils;
 
 public class BranchGuard {
 
     public static int level() {
-        return 0x80000000 ^ SplashTextCodec.state;
+        return 0x80000000 ^ StringUtils.mask;
     }
 }

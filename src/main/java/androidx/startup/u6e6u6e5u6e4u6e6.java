@@ -1,10 +1,10 @@
 package androidx.startup;
 
-import kotlinx.coroutines.u6e6u6e5u6e5u6e5;
+import com.belrobex.yujian.feature.settings.SettingsTextCodec;
 
 public class u6e6u6e5u6e4u6e6 {
 
-    public static int _ۧۤۦۦ = -3122;
+    public static int _ۧۤۦۦ = -32057;
 
     public static String _۟۟ۧۤۢ(String encoded) {
         return encoded;
@@ -20,6 +20,6 @@ public class u6e6u6e5u6e4u6e6 {
         return new String(result);
     }
     public static int _ۧۥ() {
-        return 0x83e0d3f1 ^ u6e6u6e5u6e5u6e5._ۡ۟ۢۦ;
+        return 0x7fffffff ^ SettingsTextCodec.scale;
     }
 }

@@ -1,5 +1,9 @@
 package app.overlay;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
@@ -28,37 +32,37 @@ import org.json.JSONObject;
  * Resumable state machine: label holds the resume point, 0 for the first run and 1 once the
  * request result comes back.
  */
-public final class AboutLoadCoroutine extends SuspendLambda implements Function2 {
+public final class AboutLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
     final AboutLoader owner;
-    final LoadCallback callback;
+    final AboutLoadCallback callback;
 
-    public AboutLoadCoroutine(AboutLoader s, LoadCallback c, ContinuationHandle n) {
-        super(n);
+    public AboutLoadCoroutine(AboutLoader s, AboutLoadCallback c, Continuation n) {
+        super(2, n);
         owner = s;
         callback = c;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance, so label begins at 0 and the request is sent again.
         return new AboutLoadCoroutine(owner, callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((AboutLoadCoroutine) create((CoroutineScope) obj, (ContinuationHandle) obj1))
-                .invokeSuspend(UnitValue.INSTANCE);
+        return ((AboutLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj1))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object response;
         int state = label;
         if (state == 0) {
-            ResultChecks.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             Context context = owner.context;
             // Set before the request so that, if it suspends, re-entry with the result goes to the
             // state 1 branch instead of sending the request again.
@@ -72,28 +76,28 @@ public final class AboutLoadCoroutine extends SuspendLambda implements Function2
                 return suspended;
             }
         } else if (state == 1) {
-            ResultChecks.checkResult(obj);
-            response = ((ResultBox) obj).value();
+            ResultKt.throwOnFailure(obj);
+            response = obj;
         } else {
-            StateErrors.raise(FlowTextCodec.decode(STRING_DATA, 0, SettingsTextCodec.seed ^ 0xffffffb1, 1342));
-            return null;
+            throw new IllegalStateException(FlowTextCodec.decode(STRING_DATA, 0, SettingsTextCodec.seed ^ 0xffffffb1, 1342));
         }
 
         try {
             // Any exception from here on, including a bad cast, goes to the catch below, which
-            // dismisses the dialog and shows an error toast.
-            ResultChecks.checkResult(response);
+            // dismisses the dialog and shows an error toast. The answer comes boxed in a
+            // kotlin.Result, suspended or not; a failed one throws here.
+            response = ResultBox.value(response);
             JSONObject jsonobject = (JSONObject) response;
             // Cleared on both the success path and the failure path.
             owner.busy = false;
             int remoteCode = jsonobject.optInt(
                     PublicSuffixTextCodec.decode(STRING_DATA, 49, FabSeeds.seed ^ 0xfffffc4d, 2569), 0);
-            LoadCallback loadCallback = callback;
+            AboutLoadCallback loadCallback = callback;
             // Only values strictly above 13500 are handed to the callback; 13500 itself shows the
             // message.
             if (remoteCode > 13500) {
                 ((AboutLoadCallback) loadCallback).handleResponse(jsonobject);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             AboutLoadCallback aboutCallback = (AboutLoadCallback) loadCallback;
             AboutActivity activity = (AboutActivity) aboutCallback.activity;
@@ -106,9 +110,9 @@ public final class AboutLoadCoroutine extends SuspendLambda implements Function2
             }
             // The result can arrive after the screen has closed, so no UI is touched then.
             if (activity.isFinishing() || activity.isDestroyed()) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            TextView textView = activity.getBinding().statusText;
+            TextView textView = activity.binding().statusText;
             // string resource id kept masked
             int messageRes = 0x80edfc9a ^ LoaderSeeds.seed;
             textView.setText(messageRes);
@@ -129,7 +133,7 @@ public final class AboutLoadCoroutine extends SuspendLambda implements Function2
                 Toast.makeText(activity1, 0x80edffbe ^ LifecycleSeeds.seed, 0).show();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final short[] STRING_DATA = new short[] {

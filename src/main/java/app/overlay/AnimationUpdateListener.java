@@ -79,7 +79,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
             {
                 AnimationHost host = (AnimationHost) target;
                 // Invalidates the parent of the container's view, not the view itself.
-                View view = ((ViewContainer) host.container).view;
+                View view = ((SheetContainer) host.container).view;
                 ((View) view.getParent()).invalidate();
                 break;
             }

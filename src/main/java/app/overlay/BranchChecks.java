@@ -1,5 +1,7 @@
 package app.overlay;
 
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+
 public class BranchChecks {
 
     public static int seed = 0;
@@ -8,6 +10,6 @@ public class BranchChecks {
         return value.hashCode();
     }
     public static int touch() {
-        return 0x0 ^ StateTable.seed;
+        return 0x0 ^ SplashByteTextCodec.factor;
     }
 }

@@ -14,7 +14,10 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.shape.ShapePath;
 import com.google.android.material.textfield.TextInputEditText;
 import com.belrobex.yujian.R;
 
@@ -38,7 +41,7 @@ import okhttp3.Protocol;
  * Static helpers for dialogs, URL text, Base64 and hex, plus instance callbacks for the interfaces
  * below. The instance's value only changes behaviour in onResult.
  */
-public class CommonUtil implements TrustPolicy, ViewRef, ToggleListener, SocketPlatformAdapter, Hook {
+public class CommonUtil implements ToggleListener, SocketPlatformAdapter, Hook {
     public static LoadingDialog loadingDialog;
     public static AppDialog searchDialog;
     /**
@@ -806,7 +809,7 @@ public class CommonUtil implements TrustPolicy, ViewRef, ToggleListener, SocketP
     }
 
     @Override
-    public boolean isTrusted(Certificate certificate) {
+    public boolean onMenuSelected(MenuBuilder certificate) {
         return false;
     }
 
@@ -820,7 +823,7 @@ public class CommonUtil implements TrustPolicy, ViewRef, ToggleListener, SocketP
     }
 
     @Override
-    public void onClosed(Certificate certificate, boolean allClosed) {
+    public void onMenuChanged(MenuBuilder certificate, boolean allClosed) {
     }
 
     /**

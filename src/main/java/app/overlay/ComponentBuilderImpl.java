@@ -14,6 +14,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import java.util.List;
 
+import overlay.AboutViewBinding;
 import overlay.LayoutHolder;
 
 /**
@@ -93,6 +94,11 @@ public final class ComponentBuilderImpl implements ActivityRetainedComponentBuil
         if (value == null) {
             if (kind == SPLASH_BINDING) {
                 LayoutHolder binding = LayoutHolder.inflate(activity.getLayoutInflater());
+                activity.setContentView(binding.root);
+                value = binding;
+            } else {
+                // the About screen's binding
+                AboutViewBinding binding = AboutViewBinding.inflate(activity.getLayoutInflater());
                 activity.setContentView(binding.root);
                 value = binding;
             }

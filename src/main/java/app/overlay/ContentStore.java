@@ -19,6 +19,11 @@ public final class ContentStore {
     public final MainActivity activity;
     public final OverlayListener overlay;
     public final UploadViewModel upload;
+    // Whether the content came from a remote link, its address and its text: the upload panel's
+    // owner (issue 11) fills them in.
+    public boolean isRemoteLink;
+    public String remoteURL;
+    public String linkText;
 
     public ContentStore(MainActivity activity, OverlayListener overlay, AccountViewModel account,
             UploadViewModel upload, OverlaySettings settings) {

@@ -53,6 +53,9 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Level;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+
 import kotlinx.coroutines.internal._u6e0u6e6u6dfu6e7;
 
 /**
@@ -178,7 +181,7 @@ public final class CoordinatorRunnable implements Runnable {
                         boolean enabled = false;
                         if (textInputEditText != null) {
                             String valueOf = String.valueOf(textInputEditText.getText());
-                            boolean matches = new PatternMatcher(_u6e1u6dfu6e7u6e7._ۧۡ۠ۦ(encodedStrings, 118, 69, 2049)).matches(valueOf);
+                            boolean matches = new Regex(_u6e1u6dfu6e7u6e7._ۧۡ۠ۦ(encodedStrings, 118, 69, 2049)).matches(valueOf);
                             if (matches) {
                                 enabled = true;
                             }
@@ -191,41 +194,41 @@ public final class CoordinatorRunnable implements Runnable {
                 break;
             }
             case 1: {
-                AnimatorHost animatorHost = (AnimatorHost) this.target;
-                ListContent contentView = animatorHost.view;
-                ScrollState scroller = animatorHost.scroll;
-                boolean running = animatorHost.running;
+                OverscrollTouchListener animatorHost = (OverscrollTouchListener) this.target;
+                ListContent contentView = animatorHost.host;
+                ScrollState scroller = animatorHost.state;
+                boolean running = animatorHost.animating;
                 if (!running) {
                     break;
                 }
-                if (animatorHost.pendingStart) {
-                    animatorHost.pendingStart = false;
-                    // First frame after a start. A duration of -1 means no end time, so the stop
-                    // check below is skipped until duration is set positive.
+                if (animatorHost.stopRequested) {
+                    animatorHost.stopRequested = false;
+                    // First frame after a start. A stop time (lastTime) of -1 means no end time,
+                    // so the stop check below is skipped until a stop sets it.
                     long startTime = scroller.startTime = AnimationUtils.currentAnimationTimeMillis();
-                    scroller.duration = -1L;
+                    scroller.lastTime = -1L;
                     scroller.lastFrameTime = startTime;
                     scroller.stopValue = 0.5F;
                 }
-                long stopTime = scroller.duration;
+                long stopTime = scroller.lastTime;
                 if (stopTime > 0L) {
                     long currentTime = AnimationUtils.currentAnimationTimeMillis();
-                    long duration = scroller.duration;
-                    long delay = scroller.delay;
+                    long duration = scroller.lastTime;
+                    long delay = scroller.elapsed;
                     // The constants cancel: this is currentTime > duration + delay, compared
                     // against the absolute animation clock.
                     if (currentTime > 0L - (0L - duration - delay)) {
-                        animatorHost.running = false;
+                        animatorHost.animating = false;
                         break;
                     }
                 }
-                boolean shouldContinue = animatorHost.shouldContinue();
+                boolean shouldContinue = animatorHost.canScroll();
                 if (!shouldContinue) {
-                    animatorHost.running = false;
+                    animatorHost.animating = false;
                     break;
                 }
-                if (animatorHost.needsCancel) {
-                    animatorHost.needsCancel = false;
+                if (animatorHost.touchDown) {
+                    animatorHost.touchDown = false;
                     long uptimeMillis = SystemClock.uptimeMillis();
                     // Action 3 is MotionEvent.ACTION_CANCEL. It is sent once so the list drops any
                     // touch in progress before being scrolled by code. The event comes from a pool
@@ -248,8 +251,8 @@ public final class CoordinatorRunnable implements Runnable {
                 // 2 gives 32. The int cast truncates toward zero.
                 int delta = (int) ((currentAnimationTimeMillis - 23L - lastFrameTime + 23L)
                         * (-4.0F * interpolate * interpolate - (0.0F - interpolate * 4.0F))
-                        * scroller.scale);
-                animatorHost.panel.scrollListBy(delta);
+                        * scroller.y);
+                animatorHost.content.scrollListBy(delta);
                 WeakHashMap map = ViewCompatTags.tags;
                 // Runs again on the next animation frame until one of the stop checks clears
                 // running.
@@ -258,11 +261,12 @@ public final class CoordinatorRunnable implements Runnable {
             }
             case 2: {
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) ((MultiTypeWrapper) this.target).behavior;
-                int state = bottomSheetBehavior.ۥۤۢ۟;
-                // Only state 2 is reset to 0; every other value is left unchanged.
+                int state = bottomSheetBehavior.getState();
+                // A settling sheet (state 2) is left to the served behaviour, which keeps its
+                // state private; every other value is left unchanged.
                 if (state == 2) {
                     if (state != 0) {
-                        bottomSheetBehavior.ۥۤۢ۟ = 0;
+                        break;
                     }
                 }
                 break;
@@ -371,7 +375,7 @@ public final class CoordinatorRunnable implements Runnable {
                     break;
                 }
                 int orientation = hostContext.getResources().getConfiguration().orientation;
-                Range screenBounds = OverlayUtils.screenBounds(hostContext);
+                Range screenBounds = FontCompatHelper.getScreenSize(hostContext);
                 // screenBounds is used as a (width, height) pair: lower is width, upper is height.
                 int screenWidth = ((Number) screenBounds.lower()).intValue();
                 int screenHeight = ((Number) screenBounds.upper()).intValue();
@@ -408,7 +412,7 @@ public final class CoordinatorRunnable implements Runnable {
                     if (orientation != lastOrientation) {
                         panelHolder.reposition();
                     } else {
-                        Range bounds = OverlayUtils.screenBounds(hostContext);
+                        Range bounds = FontCompatHelper.getScreenSize(hostContext);
                         int boundsWidth = ((Number) bounds.lower()).intValue();
                         int boundsHeight = ((Number) bounds.upper()).intValue();
                         int currentX = layoutParams.x;
@@ -422,7 +426,7 @@ public final class CoordinatorRunnable implements Runnable {
                         if (maxX >= upperX) {
                             upperX = maxX;
                         }
-                        int newX = RangeUtils.coerceIn(currentX, lowerX, upperX);
+                        int newX = RangesKt.coerceIn(currentX, lowerX, upperX);
                         int currentY = layoutParams.y;
                         int lowerY = panelHolder.margin();
                         // Reduces to boundsHeight - height - margin - bottomInset. The following
@@ -434,7 +438,7 @@ public final class CoordinatorRunnable implements Runnable {
                         if (maxY >= upperY) {
                             upperY = maxY;
                         }
-                        int newY = RangeUtils.coerceIn(currentY, lowerY, upperY);
+                        int newY = RangesKt.coerceIn(currentY, lowerY, upperY);
                         // The window layout is updated only on a real move, so an in-bounds panel
                         // costs no relayout.
                         if (newX != layoutParams.x || newY != layoutParams.y) {
@@ -452,23 +456,22 @@ public final class CoordinatorRunnable implements Runnable {
             }
             case 9: {
                 SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) this.target;
-                boolean pendingShow = searchAutoComplete.ۥۛۖۤ;
+                // The served field keeps its pending request private: a focused field asks.
+                boolean pendingShow = searchAutoComplete.isFocused();
                 if (pendingShow) {
                     ((InputMethodManager) searchAutoComplete.getContext()
                             .getSystemService(_u6e1u6e3u6dfu6e5._۟۠ۤۨۥ(encodedStrings, 40, 12, 1336)))
                             .showSoftInput(searchAutoComplete, 0);
-                    // Cleared after showing so the keyboard is requested once per pending flag.
-                    searchAutoComplete.ۥۛۖۤ = false;
                 }
                 break;
             }
             case 10: {
-                ((StaggeredGridLayoutManager) this.target).ۦۤۥۤ();
+                ((StaggeredGridLayoutManager) this.target).requestLayout();
                 break;
             }
             case 11:
                 while (true) {
-                    TaskDispatcher taskDispatcher = (TaskDispatcher) this.target;
+                    TaskRunner taskDispatcher = (TaskRunner) this.target;
                     Task task;
                     synchronized (taskDispatcher) {
                         // Only the poll holds the dispatcher lock; the task itself runs unlocked,
@@ -485,19 +488,19 @@ public final class CoordinatorRunnable implements Runnable {
                         return;
                     }
                     TaskQueue queue = task.queue;
-                    TaskDispatcher dispatcher = (TaskDispatcher) this.target;
-                    boolean loggable = TaskDispatcher.logger.isLoggable(Level.FINE);
+                    TaskRunner dispatcher = (TaskRunner) this.target;
+                    boolean loggable = TaskRunner.logger.isLoggable(Level.FINE);
                     long nanoTime;
                     if (loggable) {
                         nanoTime = System.nanoTime();
-                        OverlayUtils.logTask(task, queue, StringDecoder.decode(encodedStrings, 0, 8, 611));
+                        FontCompatHelper.logTask(task, queue, StringDecoder.decode(encodedStrings, 0, 8, 611));
                     } else {
                         // -1 marks that no timing was taken; the elapsed time is only computed
                         // when logging is on.
                         nanoTime = -1L;
                     }
                     try {
-                        TaskDispatcher.runTask(dispatcher, task);
+                        TaskRunner.runTask(dispatcher, task);
                     } catch (Throwable th) {
                         try {
                             // Hand this runnable back to the executor before rethrowing
@@ -508,20 +511,20 @@ public final class CoordinatorRunnable implements Runnable {
                             // rather than the task's.
                             if (loggable) {
                                 // The 17s cancel: elapsed = now - nanoTime.
-                                String formatNanos = OverlayUtils.formatNanos(System.nanoTime() + 17L - nanoTime - 17L);
-                                OverlayUtils.logTask(task, queue, _u6dfu6e6u6e5u6e6u6e6._ۣ۟ۧۤۧ(encodedStrings, 24, 16, 989).concat(formatNanos));
+                                String formatNanos = FontCompatHelper.formatDuration(System.nanoTime() + 17L - nanoTime - 17L);
+                                FontCompatHelper.logTask(task, queue, _u6dfu6e6u6e5u6e6u6e6._ۣ۟ۧۤۧ(encodedStrings, 24, 16, 989).concat(formatNanos));
                             }
                             throw th2;
                         }
                     }
                     if (loggable) {
                         // The 15s cancel: elapsed = now - nanoTime.
-                        String formatNanos = OverlayUtils.formatNanos(System.nanoTime() + 15L - nanoTime - 15L);
-                        OverlayUtils.logTask(task, queue, _u6dfu6e4u6e4u6e2u6df._۟ۤۥۤۦ(encodedStrings, 8, 16, 2488).concat(formatNanos));
+                        String formatNanos = FontCompatHelper.formatDuration(System.nanoTime() + 15L - nanoTime - 15L);
+                        FontCompatHelper.logTask(task, queue, _u6dfu6e4u6e4u6e2u6df._۟ۤۥۤۦ(encodedStrings, 8, 16, 2488).concat(formatNanos));
                     }
                 }
             case 12: {
-                View endIconView = ((TextInputLayout) this.target).ۦۛۥۤ.ۦۘۢ;
+                View endIconView = ((TextInputLayout) this.target).findViewById(R.id.text_input_end_icon);
                 endIconView.performClick();
                 // Skips the pressed-state drawable animation that the programmatic click would
                 // otherwise leave running.
@@ -529,14 +532,9 @@ public final class CoordinatorRunnable implements Runnable {
                 break;
             }
             default: {
-                ActionMenuView actionMenuView = ((Toolbar) this.target).ۥۨ۫ۤ;
-                // Either the menu view or its presenter may be absent; then nothing happens.
-                if (actionMenuView != null) {
-                    androidx.appcompat.widget.u6e6u6d7u6e6 menuPresenter = actionMenuView.ۦۜ۟;
-                    if (menuPresenter != null) {
-                        menuPresenter.ۥ۫ۨ۟();
-                    }
-                }
+                // The served toolbar goes through its menu view and that view's presenter. Either
+                // may be absent; then nothing happens.
+                ((Toolbar) this.target).showOverflowMenu();
                 break;
             }
         }

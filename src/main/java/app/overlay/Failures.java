@@ -8,4 +8,9 @@ public final class Failures {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

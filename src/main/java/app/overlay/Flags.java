@@ -2,5 +2,5 @@ package app.overlay;
 
 public class Flags {
 
-    public static int LIMIT = 0;
+    public static int LIMIT = -2147483648;
 }

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import com.belrobex.yujian.feature.splash.SplashTextCodec;
+
 public class FlowCodes {
 
     public static int seed = 0;
@@ -8,6 +10,6 @@ public class FlowCodes {
         return value.hashCode();
     }
     public static int refresh() {
-        return 0x10 ^ OverlayCounters.counter;
+        return 0x0 ^ SplashTextCodec.splashFlag;
     }
 }

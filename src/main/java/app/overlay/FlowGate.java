@@ -1,10 +1,10 @@
 package app.overlay;
 
-import com.belrobex.yujian.core.network.NativeBridge;
+import com.belrobex.yujian.core.network.NativeLookup;
 
 public class FlowGate {
 
     public static int tick() {
-        return 0x0 ^ NativeBridge.offset;
+        return 0x0 ^ NativeLookup.lookupState;
     }
 }

@@ -1,17 +1,17 @@
 package app.overlay;
 
-import com.belrobex.yujian.core.network.NativeLookup;
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class FlowGuard {
 
     public static int divisor = 0;
-    public static int level = 1;
+    public static int level = 4;
     public static int state = 0;
 
     public static int decode(Object value) {
         return value.hashCode();
     }
     public static int tick() {
-        return 0x0 ^ NativeLookup.lookupState;
+        return 0x0 ^ SplashHexTextCodec.mask;
     }
 }

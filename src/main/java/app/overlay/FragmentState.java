@@ -3,6 +3,8 @@ package app.overlay;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * Plain field holder with no logic, so callers must keep these flags consistent.
  */
@@ -20,7 +22,7 @@ public final class FragmentState {
   public View view;
   public boolean hidden;
   public int exitAnim;
-  public Certificate certificate;
+  public MenuBuilder certificate;
   public boolean inLayout;
   public HostContext host;
 }

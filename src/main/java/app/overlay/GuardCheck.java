@@ -1,10 +1,10 @@
 package app.overlay;
 
-import com.belrobex.yujian.ui.overscroll.OverscrollState;
+import com.belrobex.yujian.core.network.NativeLookup;
 
 public class GuardCheck {
 
     public static int probe() {
-        return 0xbf436056 ^ OverscrollState.seed;
+        return 0x7fff8ef9 ^ NativeLookup.seed;
     }
 }

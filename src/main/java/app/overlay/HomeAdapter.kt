@@ -4,12 +4,13 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.belrobex.yujian.R
 import com.belrobex.yujian.data.model.HomeItem
 import java.util.ArrayList
 
-class HomeAdapter(private val onItemClick:(HomeItem)->Unit, private val onLikeClick:(HomeItem)->Unit):ListAdapter<HomeItem,ItemViewHolder>(DIFF_CALLBACK) {
+class HomeAdapter(@JvmField val onItemClick:(HomeItem)->Unit, @JvmField val onLikeClick:(HomeItem)->Unit):ListAdapter<HomeItem,ItemViewHolder>(DIFF_CALLBACK as DiffUtil.ItemCallback<HomeItem>) {
     // whether the like star is visible on each row
     var showStar=true
     private val list=ArrayList<HomeItem>()

@@ -28,14 +28,14 @@ public final class HomeItemClickListener implements android.view.View.OnClickLis
         final HomeItem item = homeItem;
         final HomeAdapter adp = adapter;
         // The position picks the callback. Position 0 calls onItemClick, and every other value,
-        // negatives included, calls onItemLongClick.
+        // negatives included, calls onLikeClick.
         switch ( kind )
         {
             case 0:
                 adp.onItemClick.invoke(item);
                 return;
             default:
-                adp.onItemLongClick.invoke(item);
+                adp.onLikeClick.invoke(item);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class HomeItemDiffCallback extends CollectionsBase {
                     state = 1755627 + _u6dfu6e6u6e4._ۤۤۥ۠ % _u6dfu6e5u6e1u6e4u6df._ۣ۟ۤ۟;
                     continue;
                 case 1755337:
-                    return Equality.sameText(oldHomeItem.getTitle(), newHomeItem.getTitle());
+                    return ByteListParser.sameText(oldHomeItem.getTitle(), newHomeItem.getTitle());
                 default:
                     continue;
             }

@@ -44,7 +44,7 @@ public final class HomeItemHolder {
             return false;
         }
         HomeItemHolder otherHolder = (HomeItemHolder) other;
-        if (!ObjectUtils.areEqual(homeItem_, otherHolder.homeItem_)) {
+        if (!ByteListParser.areEqual(homeItem_, otherHolder.homeItem_)) {
             return false;
         }
         if (enabled_ != otherHolder.enabled_) {

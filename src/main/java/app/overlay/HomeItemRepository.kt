@@ -2,8 +2,6 @@ package app.overlay
 
 import android.content.Context
 import androidx.constraintlayout.widget._u6dfu6e4u6e4u6e2u6df
-import com.belrobex.yujian.core.network.EncodedStrings
-import com.belrobex.yujian.data.model.EncodedText
 import com.belrobex.yujian.data.model.HomeItem
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.android.scopes._u6e1u6e3u6dfu6e5
@@ -29,7 +27,7 @@ class HomeItemRepository(@ApplicationContext val context: Context) {
 
     fun loadTitles(): List<String> {
         val s = context.getSharedPreferences(
-            EncodedText.decode(encodedShortTable, 12, 12, 1079),
+            EncodedStrings.decode(encodedShortTable, 12, 12, 1079),
             Context.MODE_PRIVATE
         ).getString(_u6e1u6e3u6dfu6e5.`_۟۠ۤۨۥ`(encodedShortTable, 24, 4, 358), null) ?: return emptyList()
         return try {
@@ -43,7 +41,7 @@ class HomeItemRepository(@ApplicationContext val context: Context) {
     }
 
     fun groupTitles(items: List<HomeItem>): ArrayList<HomeItem> {
-        val savedTitles = readHomeItems(context, EncodedStrings.decode(encodedShortTable, 0, 12, 399))
+        val savedTitles = NativeHelper.loadList(context, EncodedStrings.decode(encodedShortTable, 0, 12, 399))
             ?.map { it.title }
         // If items repeat a title, the last one wins here.
         val map = items.associateBy { it.title }
@@ -65,6 +63,22 @@ class HomeItemRepository(@ApplicationContext val context: Context) {
             if (h.liked && out.none { it.title == h.title }) out.add(h)
         }
         return out
+    }
+
+    /**
+     * The liked titles after liking or unliking this one, or null for a title that cannot be liked.
+     * Reads the titles groupTitles puts first; saveLikes stores the answer there.
+     */
+    fun toggleLike(title: String): List<String>? {
+        if (title.isEmpty()) return null
+        val liked = NativeHelper.loadList(context, EncodedStrings.decode(encodedShortTable, 0, 12, 399))
+            ?.map { it.title } ?: emptyList()
+        return if (title in liked) liked - title else liked + title
+    }
+
+    fun saveLikes(titles: List<String>) {
+        val items = titles.map { HomeItem(it, "", true) }
+        NativeHelper.store(context, EncodedStrings.decode(encodedShortTable, 0, 12, 399), NativeHelper.convert(items))
     }
 
     companion object {

@@ -55,7 +55,11 @@ import dagger.hilt.internal.aggregatedroot.u6e6u6e7u6e4u6e2;
 import dagger.hilt.processor.internal.definecomponent.codegen._u6dfu6e5u6e2u6e8u6e2;
 import dagger.hilt.processor.internal.definecomponent.codegen._u6e7u6e4u6e7u6e6;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import java.util.concurrent.CancellationException;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.android.u6e6u6e0u6e3u6e6;
 import kotlinx.coroutines.channels._u6dfu6e6u6e4;
@@ -174,8 +178,8 @@ public final class HomeListCollector implements FlowCollector {
                   case 56328:
                      // This overwrites model.job. The old job is read into job in its own state,
                      // and that read must come first or the old job is lost.
-                     model.job = BuildersKt.ۥۨ۫ۤ(CollectionsBase.getScope(model), null,
-                           new HomeListCoroutine(viewModel, null), _u6e4u6e3u6e4u6e1._ۣۣ۟۟۟ ^ 0xfffffc94);
+                     model.job = BuildersKt.launch(CollectionsBase.getScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                           new HomeListLoadCoroutine(viewModel, null));
                      break fixedNext;
                   case 56353:
                   case 1749571:
@@ -218,7 +222,7 @@ public final class HomeListCollector implements FlowCollector {
                   case 1747897:
                      // This runs only with a non-null job, because a null job never reaches this
                      // state.
-                     Job.DefaultImpls.ۥۨ۫ۤ(job);
+                     job.cancel((CancellationException) null);
                      if (u6e6u6e7u6e4u6e2._ۧ۟ۤۥ / (_u6e2u6e2u6e6u6e1._ۢۥۢ۠ + 2204) != 0) {
                         u6e6u6e0u6e3u6e6._ۧۦۨ = 37;
                      }

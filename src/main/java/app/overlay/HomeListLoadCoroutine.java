@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +13,14 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Two-step state machine: step 0 loads on the background dispatcher, and step 1 resumes with the
  * loaded list.
  */
-public final class HomeListLoadCoroutine extends SuspendLambda implements Function2 {
+public final class HomeListLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] ENCODED_MESSAGE = {1565, 1567, 1554, 1554, 1630, 1546, 1553, 1630, 1625, 1548, 1563,
             1549, 1547, 1555, 1563, 1625, 1630, 1564, 1563, 1560, 1553, 1548, 1563, 1630, 1625, 1559, 1552, 1544, 1553,
             1557, 1563, 1625, 1630, 1545, 1559, 1546, 1558, 1630, 1565, 1553, 1548, 1553, 1547, 1546, 1559, 1552, 1563};
@@ -25,7 +28,7 @@ public final class HomeListLoadCoroutine extends SuspendLambda implements Functi
     final HomeListViewModel viewModel;
 
     public HomeListLoadCoroutine(HomeListViewModel viewModel, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
     }
 
@@ -44,35 +47,35 @@ public final class HomeListLoadCoroutine extends SuspendLambda implements Functi
         Object loaded;
         switch (label) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
-                CoroutineDispatcher dispatcher = CoroutineDispatchers.BACKGROUND;
+                ResultKt.throwOnFailure(obj);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 LoadHomeListContinuation block = new LoadHomeListContinuation(this.viewModel, null);
                 // Set before the call so that a suspended withContext resumes this method at case
                 // 1.
                 this.label = 1;
                 loaded = BuildersKt.withContext(dispatcher, block, this);
-                if (loaded == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // On resume, obj carries the list returned by the background block.
                 loaded = obj;
                 break;
             default:
                 // Resumed with an unexpected label
-                StateErrors.raise(ShortStringDecoder.decode(ENCODED_MESSAGE, 0, ENCODED_MESSAGE.length, 1662));
+                Failures.illegalState(ShortStringDecoder.decode(ENCODED_MESSAGE, 0, ENCODED_MESSAGE.length, 1662));
                 return null;
         }
         List list = (List) loaded;
         // A null result keeps the previous state, and the items below are built from it.
         if (list != null) {
-            this.viewModel.stateFlow.setValue(list);
+            this.viewModel.items.setValue(list);
         }
         HomeListViewModel model = this.viewModel;
-        SharedFlowImpl eventFlow = model.eventFlow;
-        ArrayList items = model.load((List) model.stateFlow.getValue(), false);
+        MutableSharedFlow eventFlow = model.events;
+        ArrayList items = model.buildRows((List) model.items.getValue(), false);
         // tryEmit never suspends, and the update is emitted even when nothing new was loaded.
         eventFlow.tryEmit(new ItemListUpdate(new ItemListState(LoadState.LOADING, items, true)));
         return UnitValue.INSTANCE;

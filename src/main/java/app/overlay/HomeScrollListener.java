@@ -11,7 +11,7 @@ import com.belrobex.yujian.feature.home.MainActivity;
  * The type of target depends on kind: 0 means a FastScrollerState, and any other value means a
  * MainActivity.
  */
-public final class HomeScrollListener extends ScrollCallback {
+public final class HomeScrollListener extends RecyclerView.OnScrollListener {
     public final int kind;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class HomeScrollListener extends ScrollCallback {
     }
 
     @Override
-    public final void onScrolled(RecyclerView recyclerView) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -68,16 +68,16 @@ public final class HomeScrollListener extends ScrollCallback {
                 MainActivity mainActivity = (MainActivity) obj;
                 // The list that is shown follows isCollecting. Unboxing throws if that value is
                 // null.
-                boolean booleanValue = ((Boolean) mainActivity.viewModel().isCollecting.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) mainActivity.getState().showSecondary.getValue()).booleanValue();
                 RecyclerView activeView;
                 if (booleanValue) {
-                    activeView = mainActivity.collectRecyclerView;
+                    activeView = mainActivity.secondaryList;
                     if (activeView == null) {
                         ByteListParser.throwUninitializedPropertyAccess("collectRecyclerView");
                         throw null;
                     }
                 } else {
-                    activeView = mainActivity.homeRecyclerView;
+                    activeView = mainActivity.primaryList;
                     if (activeView == null) {
                         ByteListParser.throwUninitializedPropertyAccess("homeRecyclerView");
                         throw null;
@@ -85,20 +85,20 @@ public final class HomeScrollListener extends ScrollCallback {
                 }
                 // Scroll events from the list that is not shown are ignored.
                 if (recyclerView == activeView) {
-                    FragmentHost layoutManager = activeView.getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = activeView.getLayoutManager();
                     LinearLayoutManager manager = null;
                     if (layoutManager instanceof LinearLayoutManager) {
                         manager = (LinearLayoutManager) layoutManager;
                     }
                     if (manager != null) {
-                        View firstChild = manager.ۥ۬ۗۤ(0, manager.childCount(), false);
+                        View firstChild = manager.findViewByPosition(manager.findFirstVisibleItemPosition());
                         // -1 means no child was found, which counts as not at top.
-                        int position = firstChild != null ? FragmentHost.positionOf(firstChild) : -1;
+                        int position = firstChild != null ? manager.getPosition(firstChild) : -1;
                         boolean atTop = position == 0;
                         // The card is touched only when its flag disagrees with the position. It
                         // is collapsed at the top and expanded once scrolled away.
                         if (mainActivity.cardExpanded == atTop) {
-                            MainActivity.applyCardState(mainActivity.binding().cardView, !atTop);
+                            MainActivity.applyCardState(mainActivity.getBinding().cardView, !atTop);
                             mainActivity.cardExpanded = !atTop;
                             return;
                         }

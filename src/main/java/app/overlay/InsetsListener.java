@@ -2,9 +2,12 @@ package app.overlay;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * With a single method, this can be implemented as a lambda.
  */
-public interface InsetsListener {
-    n2 onApplyWindowInsets(View v, n2 insets);
+public interface InsetsListener extends OnApplyWindowInsetsListener {
+    WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets);
 }

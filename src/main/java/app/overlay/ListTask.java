@@ -34,7 +34,7 @@ public final class ListTask implements Runnable {
             return;
         }
         HomeAdapter view = loader.view;
-        view.bind(list, new ListDifferHelper(counter, dialog, 0));
+        view.submit(list, new ListDifferHelper(counter, dialog, 0));
     }
     public ListTask(HomeDataLoader home, List list, IntHolder counter, LoadingDialog dialog) {
         this.loader = home;

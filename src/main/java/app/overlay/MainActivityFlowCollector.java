@@ -1,5 +1,8 @@
 package app.overlay;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +75,7 @@ import rikka.shizuku._u6e7u6e8u6e0u6e4;
  * Suspend lambda taking a CoroutineScope and a Continuation. Its body collects the activity's
  * view-model flow into a HomeEventCollector, resuming from the step stored in label.
  */
-public final class MainActivityFlowCollector extends SuspendLambda implements Function2 {
+public final class MainActivityFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded text, decoded with a key where it is used.
     private static final short[] encodedData = {454, 452, 457, 457, 389, 465, 458, 389, 386, 471, 448, 470, 464, 456, 448, 386, 389, 455, 448, 451, 458, 471, 448, 389, 386, 460, 459, 467, 458, 462, 448, 386, 389, 466, 460, 465, 461, 389, 454, 458, 471, 458, 464, 465, 460, 459, 448};
 
@@ -87,8 +90,8 @@ public final class MainActivityFlowCollector extends SuspendLambda implements Fu
      * Keeps the activity so that every copy made by create targets the same screen.
      */
     public MainActivityFlowCollector(MainActivity activity, Continuation continuation) {
+        super(2, continuation);
         this.mainActivity = activity;
-        super(continuation);
         Long value = null;
         int i = _u6e7u6e8._ۢۦ۟۠("\u06e0\u06e5\u06e5");
         while (true) {
@@ -177,7 +180,7 @@ public final class MainActivityFlowCollector extends SuspendLambda implements Fu
                     i = _u6dfu6e4u6dfu6e1._۟ۡۨۨ۠("\u06e8\u06e5\u06e7");
                     continue;
                 case 1753693:
-                    return SuspendState.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The copy from create, not this instance, is driven, so this instance's label
                 // stays untouched.
                 case 1755530:
@@ -215,7 +218,7 @@ public final class MainActivityFlowCollector extends SuspendLambda implements Fu
                 // Returned when collect suspends. The caller later resumes this same instance
                 // through invokeSuspend, with label already 1.
                 case 56324:
-                    return SuspendState.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 case 56355:
                     {
                         // Passing this as the continuation is what lets collect resume the body
@@ -230,7 +233,7 @@ public final class MainActivityFlowCollector extends SuspendLambda implements Fu
                         break;
                     }
                 case 56483:
-                    Diagnostics.report(_u6dfu6e4u6e0u6dfu6e6._۟ۢۤ۟ۨ(encodedData, 0,
+                    Failures.illegalState(_u6dfu6e4u6e0u6dfu6e6._۟ۢۤ۟ۨ(encodedData, 0,
                             _u6e3u6e3u6e0u6e5._۟۟ۦۥۤ ^ 0xffffff9e, 421));
                     i = _u6e8u6e3u6e6u6e5._۟ۦۡۡ * _u6dfu6e1u6e7u6e2u6e0._ۣۣۤۨ + 1716077;
                     continue;
@@ -252,11 +255,11 @@ public final class MainActivityFlowCollector extends SuspendLambda implements Fu
                 // Reached only when label is neither 0 nor 1, meaning the body was resumed in a
                 // state it never set.
                 case 1749577:
-                    throw new InvalidStateException();
+                    throw new IllegalStateException();
                 case 1750726:
                     // The flow is read from the view model on every run, so a replaced view model
                     // supplies its current flow.
-                    flow = activity.getViewModel().flow;
+                    flow = activity.getState().flow;
                     i = _u6e1u6e6u6e1u6e2._۟ۥۡ۠۟("\u06e6\u06e1\u06e7");
                     continue;
                 case 1751745:

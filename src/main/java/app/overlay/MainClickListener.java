@@ -30,6 +30,7 @@ import androidx.drawerlayout.widget._u6dfu6e7u6e6u6e8u6e6;
 import androidx.emoji2.text._u6e4u6e1u6e3u6e7;
 import androidx.fragment.app._u6dfu6dfu6e4u6dfu6e6;
 import androidx.lifecycle._u6e2u6e4u6e2u6e7;
+import androidx.lifecycle.ViewModelKt;
 import androidx.loader.app._u6dfu6e5u6e8u6e0u6e0;
 import androidx.loader.app._u6e3u6e8u6e8u6e3;
 import androidx.loader.app.u6e6u6dfu6e5u6e8;
@@ -105,12 +106,14 @@ import dagger.hilt.processor.internal.definecomponent.codegen._u6e7u6e4u6e7u6e6;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines._u6e3u6dfu6e8u6e1;
 import kotlinx.coroutines.android.u6e6u6e0u6e3u6e6;
 import kotlinx.coroutines.channels._u6dfu6e6u6e4;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow._u6e0u6e4u6e1u6e0;
 import kotlinx.coroutines.flow._u6e3u6e3u6e0u6e4;
 import kotlinx.coroutines.internal._u6e0u6e6u6dfu6e7;
@@ -231,7 +234,7 @@ public final class MainClickListener implements View.OnClickListener {
         RecyclerView shownPrimary = null;
         Double debugValue = null;
         HomeListViewModel listModel = null;
-        SharedFlowImpl listEvents = null;
+        MutableSharedFlow listEvents = null;
         MutableStateFlow editFlag = null;
         ListKind secondaryKind = null;
         ListKind kind = null;
@@ -242,7 +245,7 @@ public final class MainClickListener implements View.OnClickListener {
         String remoteMessage = null;
         String message = null;
         HomeListViewModel refreshModel = null;
-        SharedFlowImpl refreshEvents = null;
+        MutableSharedFlow refreshEvents = null;
         MutableStateFlow itemsFlow = null;
         MutableStateFlow modeFlag = null;
         RecyclerView shownSecondary = null;
@@ -449,7 +452,7 @@ public final class MainClickListener implements View.OnClickListener {
                 case 1746751:
                     // Settings are opened through activity.settingsLauncher, unlike About in case
                     // 1751592, which uses startActivity.
-                    activity.settingsLauncher.ۦۢۦۤ(new Intent(activity, SettingsActivity.class));
+                    activity.settingsLauncher.launch(new Intent(activity, SettingsActivity.class));
                     componentKey = "\u06e7\u06e0\u06e4";
                     state = _u6dfu6e5u6e2u6e8u6e2._۟ۡۥۡۦ(componentKey);
                     continue;
@@ -466,7 +469,7 @@ public final class MainClickListener implements View.OnClickListener {
                     continue;
                 case 1746782:
                     if ((Boolean) editFlag.getValue()) {
-                        allItemsFlow = listModel.allItems;
+                        allItemsFlow = listModel.items;
                         if (ModelCipherC.seed * (u6e6u6e8u6e1u6e0._ۧۡۥۧ * 3559) <= 0) {
                             _u6dfu6e1u6e7u6e2u6e0._ۣۣۤۨ = 24;
                             state = SplashByteTextCodec.resolve("\u06e6\u06e7\u06e4");
@@ -479,7 +482,7 @@ public final class MainClickListener implements View.OnClickListener {
                     continue;
                 case 1746815:
                 {
-                    BuildersKt.ۥۨ۫ۤ(ViewModelScopes.of(toggleModel), null, new ListReloadBlock(toggleModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(toggleModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeListLoadCoroutine(toggleModel, null));
                     if (_u6e3u6e3u6e0u6e5._ۤۦ۠() <= 0) {
                         _u6dfu6e5u6e8u6e0u6e0._ۣ۟۟ۢ۠ = 43;
                         state = _u6e7u6e8u6e0u6e4._ۢۧۧۧ("\u06e5\u06e4\u06e1");
@@ -521,7 +524,7 @@ public final class MainClickListener implements View.OnClickListener {
                 case 1747684:
                     // scrollTarget stays null until case 1751717 or the scrollTargetReady tail
                     // sets it, so one of those must run before this call.
-                    scrollTarget.ۦۘۘ(0);
+                    scrollTarget.scrollToPosition(0);
                     if (_u6e4u6dfu6e7u6e7._ۡۤ۟ۥ() >= 0) {
                         NativeBridge.touch();
                         state = NativeLookup.resolve("\u06e8\u06e7");
@@ -597,7 +600,7 @@ public final class MainClickListener implements View.OnClickListener {
                     // selection cleared before the update event is sent. The rows are built for
                     // the PRIMARY kind with the secondary flag false.
                     itemsFlow.setValue(refreshModel.snapshotItems());
-                    refreshEvents.ۥ۫ۨ۟(new ListUpdateEvent(new ListUpdate(primaryKind,
+                    refreshEvents.tryEmit(new ListUpdateEvent(new ListUpdate(primaryKind,
                             refreshModel.buildRows((List) itemsFlow.getValue(), false), false)));
                     if (_u6e0u6e2u6dfu6e0._۟ۦۦۤ <= 0) {
                         StringUtils.touch();
@@ -613,7 +616,7 @@ public final class MainClickListener implements View.OnClickListener {
                     // After the primary list is shown, the primary header appears only when screen
                     // mode is on for the current content. The secondary header is hidden,
                     // pendingScroll is cleared, and the loading view is hidden.
-                    shownPrimary.ۦۘۘ(0);
+                    shownPrimary.scrollToPosition(0);
                     ContentStore content = activity.getNavigator().getContent();
                     MainActivity.setFlag(activity.getBinding().secondaryHeader, false);
                     MainActivity.setFlag(activity.getBinding().primaryHeader,
@@ -621,7 +624,7 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.pendingScroll = false;
                     MainActivity.setFlag(activity.getBinding().loadingView, false);
                     if (FlowChecks.check() >= 0) {
-                        debugValue = Double.decode(_u6dfu6e4u6e6u6dfu6e8._ۨ۟ۢۨ("fVfEFKXOnl8"));
+                        debugValue = Double.valueOf(_u6dfu6e4u6e6u6dfu6e8._ۨ۟ۢۨ("fVfEFKXOnl8"));
                         if (com.google.android.material.divider.u6e6u6e0u6e2u6df._ۧۦۡۧ
                                 - (_u6e8u6e1u6e3u6df._۟ۧ۠ۢۡ + 9630) >= 0) {
                             _u6dfu6e3u6e3u6e7u6e2._ۣۧۦ۠();
@@ -686,7 +689,7 @@ public final class MainClickListener implements View.OnClickListener {
                     RecyclerView uploadList = (RecyclerView) panelView.findViewById(mask & ~salt | ~mask & salt);
                     // Each pass through here gives the upload list a new LinearLayoutManager and
                     // the panel's adapter, replacing any set before.
-                    uploadList.setLayoutManager(new LinearLayoutManager());
+                    uploadList.setLayoutManager(new LinearLayoutManager(panelActivity));
                     uploadList.setAdapter(panel.adapter);
                     uploadModel = panel.viewModel;
                     uploadId = uploadModel.source.snapshot().uploadId;
@@ -748,7 +751,7 @@ public final class MainClickListener implements View.OnClickListener {
                     scopeKey = "\u06e7\u06e7\u06e2";
                     break branchChecked;
                 case 1749574:
-                    shownSecondary.ۦۘۘ(0);
+                    shownSecondary.scrollToPosition(0);
                     // This is the secondary counterpart of case 1747927: the headers are set the
                     // other way round, and the secondary header is always shown.
                     MainActivity.setFlag(activity.getBinding().primaryHeader, false);
@@ -802,7 +805,7 @@ public final class MainClickListener implements View.OnClickListener {
                     // dialog is created and shown.
                     panelView = panelActivity.getLayoutInflater().inflate(0x80f2ff87 ^ _u6e3u6e3u6e0u6e5._۟۟ۦۥۤ, null);
                     panel.contentView = panelView;
-                    DialogPresenter.show(DialogFactory.create(panelActivity, panelView, true,
+                    DialogUtils.show(CommonUtil.createDialog(panelActivity, panelView, true,
                             new PanelDismissCallback(panelMode, panel)), panelActivity);
                     int salt = _u6e4u6dfu6e7u6e7._۟۠۟ۡۨ("\u06e6\u06e5\u06e4");
                     // 0x7f10c2b6 and 0x80ef3d49 are bitwise complements, so this expression equals
@@ -837,8 +840,8 @@ public final class MainClickListener implements View.OnClickListener {
                     continue;
                 case 1749790:
                 {
-                    BuildersKt.ۥۨ۫ۤ(ViewModelScopes.of(uploadModel), null,
-                            new UploadLoadBlock(uploadModel, uploadId, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(uploadModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new UploadLoadBlock(uploadModel, uploadId, null));
                     if (_u6e8u6e4u6e2u6e6._۟ۧۥۨۥ >= 0) {
                         u6e6u6e8u6e1u6e0._۟ۢۦۤ۠();
                         state = _u6dfu6e7u6dfu6e1u6e7.ۦۣۤۧ("\u06e5\u06e7\u06e2");
@@ -1028,7 +1031,7 @@ public final class MainClickListener implements View.OnClickListener {
                     continue;
                 case 1751748:
                 {
-                    refreshEvents.ۥ۫ۨ۟(new ListRefreshedEvent());
+                    refreshEvents.tryEmit(new ListRefreshedEvent());
                     if (_u6dfu6e7u6dfu6e1u6e7.ۥۡۡۧ() >= 0) {
                         u6e6u6e7u6e4u6e2._ۧ۟ۤۥ = 87;
                         state = _u6e3u6e0u6e1u6e3._ۡۧۡۥ("\u06e2\u06e8\u06e0");
@@ -1220,7 +1223,7 @@ public final class MainClickListener implements View.OnClickListener {
                     continue;
                 }
                 case 1753514:
-                    primaryRecycler.ۦۘۘ(0);
+                    primaryRecycler.scrollToPosition(0);
                     if (_u6e2u6e2u6e6u6e1.ۦ۠ۡۦ() >= 0) {
                         menuItemKey = "\u06e6\u06e7";
                         state = _u6dfu6e1u6e1u6e4u6e6.ۦۢۤۢ(menuItemKey);
@@ -1258,14 +1261,14 @@ public final class MainClickListener implements View.OnClickListener {
                     // The update event is sent on the events flow before ListRefreshedEvent. A
                     // collector that handles them in order therefore has the new rows before the
                     // refresh signal.
-                    listEvents.ۥ۫ۨ۟(new ListUpdateEvent(new ListUpdate(kind, rows, secondary)));
-                    listEvents.ۥ۫ۨ۟(new ListRefreshedEvent());
+                    listEvents.tryEmit(new ListUpdateEvent(new ListUpdate(kind, rows, secondary)));
+                    listEvents.tryEmit(new ListRefreshedEvent());
                     activity.prepareListSwitch();
                     if ((Boolean) activity.getState().showSecondary.getValue()) {
                         MainActivity.setFlag(activity.getBinding().secondaryHeader, true);
                         RecyclerView secondaryRecycler = activity.secondaryList;
                         if (secondaryRecycler != null) {
-                            secondaryRecycler.ۦۘۘ(0);
+                            secondaryRecycler.scrollToPosition(0);
                             state = _u6dfu6e0u6e2u6e7u6e6._ۣۤ۟۟ * (_u6e1u6e6u6e1u6e2.ۦۧۧۥ | 0xffffe107) >= 0
                                     ? ModelCipherC.resolve("\u06e3\u06e1\u06e5")
                                     : FlowChecks.resolve("\u06e2\u06e8\u06e1");
@@ -1429,7 +1432,7 @@ public final class MainClickListener implements View.OnClickListener {
                 case 1755526:
                     refreshModel = activity.getState();
                     refreshEvents = refreshModel.events;
-                    itemsFlow = refreshModel.allItems;
+                    itemsFlow = refreshModel.items;
                     modeFlag = refreshModel.editMode;
                     if ((Boolean) modeFlag.getValue()) {
                         if ((_u6e1u6dfu6e8u6e4._۟۠۟۠۟ | _u6e0u6e0u6e1u6e1.ۥۣۨۤ + 4788) <= 0) {

@@ -31,10 +31,6 @@ public final class MainLongClickListener implements View.OnLongClickListener {
     public MainLongClickListener(MainActivity mainActivity, int position) {
         this.position = position;
         this.mainActivity = mainActivity;
-        // Double.valueOf throws if the returned text is not a number, so construction itself fails
-        // then.
-        Double d = Double.valueOf(u6e6u6e5u6e5u6e5._ۡ۠ۨۢ("D3l"));
-        System.out.println(d);
     }
 
     @Override
@@ -52,7 +48,7 @@ public final class MainLongClickListener implements View.OnLongClickListener {
             case 1: {
                 String message;
                 // A null state value selects the second message instead.
-                if (mainActivity.getViewModel().state.getValue() != null) {
+                if (mainActivity.getState().state.getValue() != null) {
                     message = _u6e2u6e8u6e7u6e8._۟ۥۦۤۤ(lookupTable, 8,
                             _u6dfu6e0u6e6u6e2u6e0.ۥ۠ۤۦ ^ 0x39d, 3139);
                 } else {

@@ -1,6 +1,7 @@
 package app.overlay;
 
 import android.support.v4.os._u6dfu6e6u6e5u6e6u6e6;
+import android.view.MenuItem;
 
 import androidx.activity.result._u6dfu6e0u6e1u6e1u6e4;
 import androidx.activity.result._u6dfu6e7u6e0u6e7u6e7;
@@ -116,5 +117,11 @@ public final class MainNavInitializer implements ItemInitializer {
             // state from s1.
             state = _u6dfu6e3u6e0u6e2u6e0.ۦ۠ۦۥ(s1);
         }
+    }
+
+    /** Shows the list of the selected item; true keeps the item selected. */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return activity.selectNavItem(item.getItemId());
     }
 }

@@ -9,17 +9,25 @@ import android.text.TextUtils;
 import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.ActionMenuViewCallbacks;
+import androidx.core.view.ViewConfigurationCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.recyclerview.widget.DiffUtil;
 
+import com.google.android.material.appbar.AppBarInsets;
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.navigation.NavigationBarView;
 import com.belrobex.yujian.YujianApplication;
 import com.belrobex.yujian.feature.home.MainActivity;
 
@@ -29,19 +37,19 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.Objects;
-import java.util.concurrent.LinkedBlockingDeque;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
+
+import kotlin.text.StringsKt;
+
+import okhttp3.Headers;
 
 /**
  * Each method casts target to the one type it expects, so calling a method on a wrapper built for
  * another kind throws ClassCastException.
  */
 public class ObjectWrapper
-            implements ToggleListener, ScrollListener, IndexRangeListener,
-                       InsetsListener, MenuListener, MainNavInitializer,
-                       SelectionCallback, Callback, ModeCallback, ComponentSupplier, ValueAnimation, ItemMapper {
+            implements ToggleListener, FlingTarget, IndexRangeListener,
+                       InsetsListener, MenuListener, MenuCallback,
+                       SelectionCallback, ModeCallback, ComponentSupplier, Hook, ItemMapper {
     public final int kind;
     public final Object target;
     /**
@@ -79,7 +87,7 @@ public class ObjectWrapper
     }
     public ObjectWrapper(TextView textView) {
         kind = 17;
-        target = new TextViewDelegate(textView);
+        target = new TextViewEmojiHelper(textView);
     }
     public ObjectWrapper(EditText editText) {
         this(15, new ComponentBuilderImpl(editText, 15));
@@ -95,14 +103,14 @@ public class ObjectWrapper
     public ObjectWrapper(BottomSheetBehavior<?> bottomSheetBehavior) {
         kind = 8;
         target = bottomSheetBehavior;
-        new DispatchRunnable(2, this);
+        new DispatchTask(2, this);
     }
     public ObjectWrapper(int i, Object obj) {
         kind = i;
         target = obj;
     }
 
-    private void onMenuClosed(Certificate menu) {
+    private void onMenuClosed(MenuBuilder menu) {
 
     }
     @Override
@@ -175,18 +183,18 @@ public class ObjectWrapper
         receiver.setResultCode(resultCode);
     }
 
-    public ArgumentList toArgumentList() {
+    public Headers toArgumentList() {
         // The list holds flat key/value pairs, as written by addEntry.
-        return new ArgumentList(((ArrayList<String>) target).toArray(new String[0]));
+        return Headers.of(((ArrayList<String>) target).toArray(new String[0]));
     }
 
     @Override
-    public boolean onMenuSelected(Certificate certificate) {
+    public boolean onMenuSelected(MenuBuilder certificate) {
         final androidx.appcompat.widget.u6e6u6d7u6e6 host = (androidx.appcompat.widget.u6e6u6d7u6e6) target;
         // Reselecting the certificate already held in ۦۛۥۤ returns false and neither records the
         // id nor notifies the listener.
         if (certificate != host.ۦۛۥۤ) {
-            host.ۦۛۥ = ((MenuEntry) certificate).info.id;
+            host.ۦۛۥ = ((SubMenuBuilder) certificate).getItem().getItemId();
             ToggleListener listener = host.ۦۦۧ;
             if (listener != null) {
                 return listener.onMenuSelected(certificate);
@@ -207,15 +215,16 @@ public class ObjectWrapper
         if (oldItem == null || newItem == null) {
             throw new AssertionError();
         }
-        Object callback = state.diffResult.config.itemCallback;
+        Object callback = state.config.getDiffCallback();
     }
     @Override
     public void onRangeInserted(int start, int count) {
-        ((AdapterDelegate) target).adapter.notifyInserted(start, count);
+        ((AdapterDelegate) target).adapter.notifyItemRangeInserted(start, count);
     }
     @Override
     public void stopFling() {
-        ((NestedScrollView) target).ۥۨۡۤ.abortAnimation();
+        // A fling at zero speed replaces the running one and ends where the view stands.
+        ((NestedScrollView) target).fling(0);
     }
     @Override
     public ContentInfo unwrap() {
@@ -223,31 +232,19 @@ public class ObjectWrapper
     }
     @Override
     public void onRangeRemoved(int start, int count) {
-        ((AdapterDelegate) target).adapter.notifyChanged(start, count);
+        ((AdapterDelegate) target).adapter.notifyItemRangeRemoved(start, count);
     }
 
-    @Override
-    public void initAsync(ContinuationImplBase callback) {
-        NamedThreadFactory threadFactory =
-                new NamedThreadFactory("EmojiCompatInitializer");
-        // At most one thread, and it exits after 15 s idle because core threads may time out.
-        // Extra tasks wait in the unbounded deque.
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(
-                0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque<>(), threadFactory);
-        executor.allowCoreThreadTimeOut(true);
-        executor.execute(new InitRunnable(this, callback, executor, 0));
-    }
-
-    public NodeInfo createTopHolder(int i) {
+    public AccessibilityNodeInfoCompat createTopHolder(int i) {
         return null;
     }
 
     @Override
-    public void cancelPending(Certificate menu, MenuItem item) {
+    public void cancelPending(MenuBuilder menu, MenuItem item) {
         ((LayoutListenerHolder) target).handler.removeCallbacksAndMessages(menu);
     }
     @Override
-    public void schedule(Certificate menu, Event anchor) {
+    public void schedule(MenuBuilder menu, MenuItem anchor) {
         LayoutListenerHolder holder = (LayoutListenerHolder) target;
         // A null token drops every pending callback, so only the latest schedule call stays
         // queued.
@@ -278,7 +275,7 @@ public class ObjectWrapper
         Object oldItem = state.oldItems.get(oldItemPosition);
         Object newItem = state.newItems.get(newItemPosition);
         if (oldItem != null && newItem != null) {
-            return ((ItemComparator) state.diffResult.config.itemCallback).areItemsTheSame(oldItem, newItem);
+            return ((DiffUtil.ItemCallback) state.config.getDiffCallback()).areItemsTheSame(oldItem, newItem);
         }
         // Two nulls count as the same item, while a null paired with a non-null item does not.
         return oldItem == null && newItem == null;
@@ -289,7 +286,7 @@ public class ObjectWrapper
         return this;
     }
 
-    public NodeInfo createBottomHolder(int i) {
+    public AccessibilityNodeInfoCompat createBottomHolder(int i) {
         return null;
     }
 
@@ -306,23 +303,18 @@ public class ObjectWrapper
     }
 
     @Override
-    public boolean onItemSelected(Certificate menu, MenuItem menuItem) {
-        // Kind 3 wraps an ActionMenuView, and every other kind a BottomNavigationView.
+    public boolean onItemSelected(MenuBuilder menu, MenuItem menuItem) {
+        // Kind 3 wraps an ActionMenuView, and every other kind the bottom navigation's item
+        // listener.
         switch (kind) {
             case 3:
             {
                 boolean invoked = false;
-                MenuItemHandler presenter = ((ActionMenuView) target).ۦۙۧ۟;
+                ActionMenuView.OnMenuItemClickListener presenter = ActionMenuViewCallbacks.itemClickListener((ActionMenuView) target);
                 if (presenter != null) {
-                    Toolbar toolbar = ((MenuCallback) presenter).toolbar;
-                    // Runs ۥ۫ۨ۟ on the toolbar's ۦ۟ۚۤ before the click listener gets the item.
-                    toolbar.ۦ۟ۚۤ.ۥ۫ۨ۟();
-
-                    WindowInsetsListener listener = toolbar.ۦۢ۟ۤ;
-
-                    if (listener != null) {
-                        invoked = listener.onMenuItemClick(menuItem);
-                    }
+                    // A toolbar's listener offers the item to the toolbar's menu host before its
+                    // own click listener gets it.
+                    invoked = presenter.onMenuItemClick(menuItem);
                 }
                 return invoked;
             }
@@ -330,10 +322,10 @@ public class ObjectWrapper
             default:
             {
                 boolean handled = false;
-                ItemInitializer itemBinder = ((BottomNavigationView) target).ۦۦۧ;
+                ItemInitializer itemBinder = (ItemInitializer) target;
                 if (itemBinder != null) {
-                    NavigationBinder binder = (NavigationBinder) itemBinder;
-                    com.google.android.material.navigation.u6e5u6e8u6e1u6e4 navigationView = binder.navigationView;
+                    MainNavInitializer binder = (MainNavInitializer) itemBinder;
+                    NavigationBarView navigationView = binder.navView;
                     MainActivity host = binder.activity;
                     int i = MainActivity.navItemId;
 
@@ -354,15 +346,16 @@ public class ObjectWrapper
     @Override
     public float getScrollFactor() {
         // Negates the view's vertical scroll factor.
-        return -((NestedScrollView) target).getVerticalScrollFactorCompat();
+        Context context = ((NestedScrollView) target).getContext();
+        return -ViewConfigurationCompat.getScaledVerticalScrollFactor(ViewConfiguration.get(context), context);
     }
 
     @Override
-    public void onMenuChanged(Certificate menu, boolean z) {
-        if (menu instanceof MenuEntry) {
-            MenuEntry entry = (MenuEntry) menu;
+    public void onMenuChanged(MenuBuilder menu, boolean z) {
+        if (menu instanceof SubMenuBuilder) {
+            SubMenuBuilder entry = (SubMenuBuilder) menu;
             // Closes the entry's root menu before the listener is told.
-            entry.presenter.getRoot().close(false);
+            entry.getRootMenu().close(false);
         }
 
         ToggleListener listener = ((androidx.appcompat.widget.u6e6u6d7u6e6) target).ۦۦۧ;
@@ -373,13 +366,13 @@ public class ObjectWrapper
     }
 
     @Override
-    public void attach(Certificate certificate) {
+    public void attach(MenuBuilder certificate) {
         switch(kind) {
             // Only kind 3 forwards the call. Other kinds ignore it.
             case 3: {
-                MenuCallback callback = ((ActionMenuView) target).ۦۥۘ;
+                MenuBuilder.Callback callback = ActionMenuViewCallbacks.menuCallback((ActionMenuView) target);
                 if (callback != null) {
-                    callback.attach(certificate);
+                    callback.onMenuModeChange(certificate);
                 }
             }
         }
@@ -395,7 +388,7 @@ public class ObjectWrapper
         Object oldItem = state.oldItems.get(oldItemPosition);
         Object newItem = state.newItems.get(newItemPosition);
         if (oldItem != null && newItem != null) {
-            return ((ItemComparator) state.diffResult.config.itemCallback).areContentsTheSame(oldItem, newItem);
+            return ((DiffUtil.ItemCallback) state.config.getDiffCallback()).areContentsTheSame(oldItem, newItem);
         } else if (oldItem == null && newItem == null) {
             return true;
         }
@@ -407,7 +400,7 @@ public class ObjectWrapper
         ArrayList<String> list = (ArrayList<String>) target;
         // Key and encoded value are appended next to each other, so keys sit at even indices.
         list.add(key);
-        list.add(StringUtil.encode(value).toString());
+        list.add(StringsKt.trim((CharSequence) value).toString());
     }
     @Override
     public ClipData getClip() {
@@ -437,7 +430,7 @@ public class ObjectWrapper
     }
     @Override
     public void onRangeMoved(int fromPosition, int toPosition) {
-        ((AdapterDelegate) target).adapter.notifyMoved(fromPosition, toPosition);
+        ((AdapterDelegate) target).adapter.notifyItemMoved(fromPosition, toPosition);
     }
     @Override
     public int getSource() {
@@ -446,7 +439,7 @@ public class ObjectWrapper
 
     @Override
     public void onRangeChanged(int fromPosition, int count) {
-        ((AdapterDelegate) target).adapter.notifyRemoved(fromPosition, count);
+        ((AdapterDelegate) target).adapter.notifyItemRangeChanged(fromPosition, count);
     }
 
     public void dispatchPending() {
@@ -475,28 +468,19 @@ public class ObjectWrapper
             // Stops the running fling before starting the new one. The update is truncated to an
             // int.
             stopFling();
-            ((NestedScrollView) target).ۥ۫ۨ۟((int) update);
+            ((NestedScrollView) target).fling((int) update);
             return true;
         }
         return false;
     }
 
     @Override
-    public WindowInsetsInfo onApplyWindowInsets(View v, WindowInsetsInfo insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         AppBarLayout appBarLayout = (AppBarLayout) target;
         // Insets are stored only when the layout fits system windows, and as null otherwise.
-        WindowInsetsInfo newInsets = appBarLayout.getFitsSystemWindows() ? insets : null;
-        final AppBarLayout appBarLayout2 = appBarLayout;
-        // Nothing changes and no layout is requested when the stored insets are equal.
-        if (!Objects.equals(appBarLayout2.ۦۦۧ, newInsets)) {
-            appBarLayout2.ۦۦۧ = newInsets;
-            boolean z = true;
-            boolean z2 = appBarLayout2.ۦ۬ۢ != null && appBarLayout2.getTopInset() > 0;
-            // The view draws only when ۦ۬ۢ is set and the top inset is positive.
-            appBarLayout2.setWillNotDraw(!z2 ? z : false);
-            appBarLayout2.requestLayout();
-        }
+        // Nothing changes and no layout is requested when the stored insets are equal; the view
+        // draws only when it has a status-bar foreground and the top inset is positive.
         // Always returns the incoming insets unchanged.
-        return insets;
+        return AppBarInsets.apply(appBarLayout, insets);
     }
 }

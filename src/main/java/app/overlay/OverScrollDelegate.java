@@ -8,6 +8,10 @@ import android.view.ViewConfiguration;
 import android.view.animation.AnimationUtils;
 import android.widget.EdgeEffect;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.math.MathKt;
+
 /**
  * Drives overscroll for a host view. offset is the pull distance, positive when pulled past the
  * top and negative past the bottom. state is 0 when idle, 1 or 2 while dragging at the top or
@@ -15,8 +19,8 @@ import android.widget.EdgeEffect;
  */
 public final class OverScrollDelegate {
     public final OverScrollHost host;
-    public final ComponentHolder topEdge = new ComponentHolder(new EdgeCallback(this, 0));
-    public final ComponentHolder bottomEdge = new ComponentHolder(new EdgeCallback(this, 1));
+    public final Lazy topEdge = LazyKt.lazy(new EdgeCallback(this, 0));
+    public final Lazy bottomEdge = LazyKt.lazy(new EdgeCallback(this, 1));
     public float lastY;
     public int state;
     public final View view;
@@ -42,11 +46,11 @@ public final class OverScrollDelegate {
         // The copy is sent as ACTION_CANCEL so the host drops the gesture it was tracking once
         // overscroll takes over. The original event is left unchanged.
         cancel.setAction(3);
-        host.onTouchEventSuper(cancel);
+        host.callSuperTouchEvent(cancel);
         cancel.recycle();
     }
 
-    public final boolean onTouchEvent(MotionEvent event) {
+    public final boolean handleTouch(MotionEvent event) {
         int action = event.getActionMasked();
         switch (action) {
             case 0: // ACTION_DOWN
@@ -58,8 +62,8 @@ public final class OverScrollDelegate {
                 if (offset != 0) {
                     // This holds the start offset, not a speed. Each frame, draw sets offset to
                     // this value times the interpolation, for example 100.4 rounded to 100.
-                    float initialVelocity = MathUtils.roundToInt(this.offset);
-                    CubicBezier sharpEase = CubicBezier.SHARP_EASE;
+                    float initialVelocity = MathKt.roundToInt(this.offset);
+                    CubicBezier sharpEase = CubicBezier.DEFAULT;
                     edgeState.velocity = initialVelocity;
                     edgeState.duration = 420;
                     edgeState.interpolator = sharpEase;
@@ -131,14 +135,14 @@ public final class OverScrollDelegate {
                         // Hand the gesture back to the host as a fresh ACTION_DOWN
                         MotionEvent down = MotionEvent.obtain(event);
                         down.setAction(0);
-                        host.onTouchEventSuper(down);
+                        host.callSuperTouchEvent(down);
                         down.recycle();
                     } else if (state == 2 && offset >= 0) { // OVERSCROLL_BOTTOM
                         setState(0); // IDLE
                         this.offset = 0;
                         MotionEvent down = MotionEvent.obtain(event);
                         down.setAction(0);
-                        host.onTouchEventSuper(down);
+                        host.callSuperTouchEvent(down);
                         down.recycle();
                     }
                     view.invalidate();
@@ -164,9 +168,9 @@ public final class OverScrollDelegate {
         return isActive();
     }
 
-    public final void draw(Canvas canvas) {
+    public final void drawOverScroll(Canvas canvas) {
         if (state == 0) { // IDLE
-            host.drawSuper(canvas);
+            host.callSuperDraw(canvas);
             return;
         }
         
@@ -189,7 +193,7 @@ public final class OverScrollDelegate {
                  CubicBezier interpolator = edgeState.interpolator;
                  
                  float animationValue = interpolator.getInterpolation(factor);
-                 offset = MathUtils.roundToInt(edgeState.velocity * animationValue);
+                 offset = MathKt.roundToInt(edgeState.velocity * animationValue);
                  // Stored so that an ACTION_DOWN can pick up the animation from this value.
                  edgeState.current = offset;
                  view.postInvalidateOnAnimation();
@@ -197,10 +201,10 @@ public final class OverScrollDelegate {
         }
 
         // Content moves 36% of the pull, so an offset of 100 shifts it by 36 px.
-        int transition = MathUtils.roundToInt(offset * 0.36f);
+        int transition = MathKt.roundToInt(offset * 0.36f);
         canvas.save();
         canvas.translate(0.0f, (float) transition);
-        host.drawSuper(canvas);
+        host.callSuperDraw(canvas);
         canvas.restore();
 
         if (offset > 0) { // OVERSCROLL_TOP
@@ -238,7 +242,7 @@ public final class OverScrollDelegate {
         }
     }
 
-    public final boolean onInterceptTouchEvent(MotionEvent event) {
+    public final boolean interceptTouch(MotionEvent event) {
         int action = event.getActionMasked();
         switch (action) {
             case 0: // ACTION_DOWN
@@ -324,8 +328,8 @@ public final class OverScrollDelegate {
         return isActive();
     }
 
-    public final boolean onNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int scrollX, int scrollY, boolean isScrolledInFlingDirection) {
-        boolean consumed = host.overScrollBy(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, scrollX, scrollY, isScrolledInFlingDirection);
+    public final boolean overScrollBy(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int scrollX, int scrollY, boolean isScrolledInFlingDirection) {
+        boolean consumed = host.callSuperOverScrollBy(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, scrollX, scrollY, isScrolledInFlingDirection);
         // A fling already running is not restarted by later nested scrolls.
         if (consumed && !isScrolledInFlingDirection && state != 4) { // FLINGING
             // For example, dyConsumed 10 gives 10 / 0.0166666 ≈ 600, times 0.07 is 42, negated to
@@ -336,7 +340,7 @@ public final class OverScrollDelegate {
             // frame.
             this.offset = speed; 
 
-            FlingCurve flingEase = CubicBezier.FLING_EASE;
+            SharpEaseInterpolator flingEase = CubicBezier.SHARP;
             edgeState.velocity = velocity;
             edgeState.duration = 550;
             edgeState.interpolator = flingEase;

@@ -1,7 +1,5 @@
 package app.overlay;
 
-import com.belrobex.yujian.core.network.NativeBridge;
-
 public class OverlayState {
 
     public static int seed = 0;
@@ -10,6 +8,6 @@ public class OverlayState {
         return value.hashCode();
     }
     public static int probe() {
-        return 0x0 ^ NativeBridge.seed;
+        return 0x0 ^ OverlayCodes.seed;
     }
 }

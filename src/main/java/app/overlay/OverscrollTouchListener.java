@@ -51,7 +51,7 @@ public final class OverscrollTouchListener implements View.OnTouchListener {
         mode = 1;
         state.startTime = Long.MIN_VALUE;
         state.lastTime = -1;
-        state.startPosition = 0;
+        state.lastFrameTime = 0;
         maxMagnitudes[0] = maxMagnitudes[1] = Float.MAX_VALUE;
         accelerations[0] = accelerations[1] = 0.2f;
         decays[0] = decays[1] = 0.001f;
@@ -77,7 +77,7 @@ public final class OverscrollTouchListener implements View.OnTouchListener {
                                   state.overscrollDuration :
                                   (timeSinceOverscrollStart >= 0 ? timeSinceOverscrollStart : 0);
             state.elapsed = elapsed;
-            state.velocity = state.computeVelocity(currentTime);
+            state.stopValue = state.interpolate(currentTime);
             state.lastTime = currentTime;
         }
     }

@@ -6,6 +6,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget._u6dfu6e7u6e6u6e8u6e6;
 
 import com.belrobex.yujian.R;
@@ -13,7 +15,7 @@ import com.belrobex.yujian.feature.payment.PaymentDialogActivity;
 
 import dagger.hilt.codegen._u6e8u6e3u6e6u6e5;
 
-public final class PaymentDialogController implements InsetsListener, WindowInsetsListener {
+public final class PaymentDialogController implements InsetsListener, Toolbar.OnMenuItemClickListener {
     public final PaymentDialogActivity activity;
 
     public PaymentDialogController(PaymentDialogActivity paymentDialogActivity) {
@@ -23,9 +25,9 @@ public final class PaymentDialogController implements InsetsListener, WindowInse
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         // The first child gets the top inset as padding, so its content sits below the status bar.
-        View childAt = activity.getBinding().root.getChildAt(0);
+        View childAt = activity.getBinding().rootView.getChildAt(0);
         // Type mask 1 is the status bars.
-        int i2 = windowInsetsCompat.impl.getInsets(1).top;
+        int i2 = windowInsetsCompat.getInsets(1).top;
         // Only the top padding is replaced, and the insets are returned unconsumed so other
         // listeners still see them.
         childAt.setPadding(childAt.getPaddingLeft(), i2, childAt.getPaddingRight(), childAt.getPaddingBottom());

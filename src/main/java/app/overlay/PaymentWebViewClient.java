@@ -21,6 +21,7 @@ import dagger.hilt.android.flags.FlagStrings;
 import dagger.hilt.internal.aggregatedroot.AggregatedRootStringDecoder;
 import dagger.hilt.internal.aliasof.AliasHelper;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineHelperB;
 
 import rikka.shizuku.ShizukuHelperC;
@@ -55,18 +56,18 @@ public final class PaymentWebViewClient extends WebViewClient {
             super.onPageFinished(view, url);
             // The address is recorded before the check, so the host sees every finished page in
             // mode 0, not only the known ones.
-            activity.currentUrl = url;
-            // The urlHandled flag stops handleKnownUrl from running again when a known page
+            activity.lastUrl = url;
+            // The finished flag stops finishFlow from running again when a known page
             // finishes loading more than once. contains is checked against the whole URL string.
-            if (!activity.urlHandled && PaymentDialogActivity.knownUrls.contains(url)) {
-                PaymentDialogActivity.handleKnownUrl(activity);
+            if (!activity.finished && PaymentDialogActivity.ALLOWED.contains(url)) {
+                PaymentDialogActivity.finishFlow(activity);
             }
             return;
         }
         super.onPageFinished(view, url);
         // In other modes, every finished load schedules a new runnable, so repeated loads queue
         // several.
-        activity.handler.postDelayed(new PaymentDialogRunnable(activity, 1),
+        activity.handler.postDelayed(new CoordinatorRunnable(6, activity),
                 0xfffffffffffffbabL ^ ShizukuHelperC.mask);
     }
 
@@ -87,9 +88,9 @@ public final class PaymentWebViewClient extends WebViewClient {
         String url = request.getUrl().toString();
         // Returning false lets the WebView load these two patterns itself. Every other URL goes to
         // the system.
-        if (StringMatcher.matches(url,
+        if (StringsKt.startsWith(url,
                 ArrayTextDecoder.decode(ENCODED_TEXT, 0, AggregatedRootStringDecoder.mask ^ 0x36e, 2332), false)
-                || StringMatcher.matches(url,
+                || StringsKt.startsWith(url,
                 FragmentHelper.decode(ENCODED_TEXT, 7, ContentHelper.mask ^ 0x9d, 3251), false)) {
             return false;
         }

@@ -12,9 +12,9 @@ internal class RefreshItemsContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The repository answers with the titles that are liked after the change, or null on failure
-        val likedTitles = viewModel.repository.toggleLike(uploadItem.title)
+        val likedTitles = viewModel.repository.toggleLike(uploadItem.label)
         if (likedTitles == null) {
-            viewModel.events.trySend(LikeFailed())
+            viewModel.events.tryEmit(LikeFailed())
             return
         }
         val repository = viewModel.repository

@@ -1,10 +1,8 @@
 package app.overlay;
 
-import com.belrobex.yujian.core.network.NativeLookup;
-
 public class StateCheck {
 
     public static int current() {
-        return 0x80000000 ^ NativeLookup.state;
+        return 0x80000000 ^ KeyDecoder.offset;
     }
 }

@@ -1,10 +1,10 @@
 package app.overlay;
 
-import dagger.hilt.internal.aggregatedroot.AggregatedRootStringDecoder;
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class StateChecks {
 
     public static int value() {
-        return 0x80000000 ^ AggregatedRootStringDecoder.mask;
+        return 0x80000000 ^ SplashByteTextCodec.seed;
     }
 }

@@ -1,17 +1,14 @@
 package app.overlay;
 
-import com.belrobex.yujian.RootFlags;
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
-
 public class StateGuard {
 
     public static int guard = 0;
     public static int offset = 0;
 
     public static int check() {
-        return 0x80000000 ^ SplashByteTextCodec.seed;
+        return 0x80000000 ^ BranchConstants.divisor;
     }
     public static int tick() {
-        return 0x0 ^ RootFlags.jumpOffset;
+        return 0xfffffd59 ^ MaskHolder.mask;
     }
 }

@@ -5,7 +5,7 @@ public class StateKeys {
     public static int offset = 0;
 
     public static int level() {
-        return 0x80000000 ^ OverlayMasks.mask;
+        return 0x80000000 ^ OverlayFlags.mask;
     }
     public static int lookup(Object value) {
         return value.hashCode();

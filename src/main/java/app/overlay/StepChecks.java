@@ -4,12 +4,12 @@ import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class StepChecks {
 
-    public static int seed = 0;
+    public static int seed = -679;
 
     public static int resolve(Object value) {
         return value.hashCode();
     }
     public static int touch() {
-        return 0x0 ^ SplashByteTextCodec.stateSeed;
+        return 0x10000000 ^ SplashByteTextCodec.limitF;
     }
 }

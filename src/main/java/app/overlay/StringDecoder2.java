@@ -3,7 +3,7 @@ package app.overlay;
 public class StringDecoder2 {
 
     public static int seed = 0;
-    public static int stateSeed = 0;
+    public static int stateSeed = -8192;
 
     public static String decode(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -6,6 +6,8 @@ import android.widget.Toast;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.belrobex.yujian.feature.settings.SettingsActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.u6e6u6e5u6e5u6e5;
 
 /**
@@ -13,13 +15,13 @@ import kotlinx.coroutines.u6e6u6e5u6e5u6e5;
  * returns true.
  */
 public final class SwitchPrefListener implements CompoundButton.OnCheckedChangeListener {
-    public final SwitchAction $task;
-    public final SwitchAction $this_apply;
+    public final Function0<?> $task;
+    public final Function0<?> $this_apply;
     public final MaterialSwitch $this_apply$1;
-    public final ValueRef $viewCompo;
+    public final Ref.ObjectRef<?> $viewCompo;
     public final SettingsActivity this$0;
 
-    public SwitchPrefListener(SwitchAction homeTask, SwitchAction homeTask2, MaterialSwitch this_apply, ValueRef objectRef, SettingsActivity settingsActivity) {
+    public SwitchPrefListener(Function0<?> homeTask, Function0<?> homeTask2, MaterialSwitch this_apply, Ref.ObjectRef<?> objectRef, SettingsActivity settingsActivity) {
         this.$this_apply = homeTask;
         this.$task = homeTask2;
         this.$this_apply$1 = this_apply;

@@ -127,7 +127,7 @@ public final class SwitchTask implements Runnable {
                     // Example: liked titles {"A"} and source ["A", "B"] produce A liked and B not
                     // liked, both with icon "ic_music".
                     for (String s : (Iterable<String>) iterable) {
-                        newItems.add(new HomeItem(s, "ic_music", titleSet.contains(s), null, 8, null));
+                        newItems.add(new HomeItem(s, "ic_music", titleSet.contains(s), ""));
                     }
                     // The result is applied through the handler as kind 3.
                     loader.handler.post(new SwitchTask(loader, newItems, task, 3));

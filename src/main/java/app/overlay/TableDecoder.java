@@ -14,6 +14,6 @@ public class TableDecoder {
         return new String(result);
     }
     public static int probe() {
-        return 0x80000000 ^ NativeLookup.state;
+        return 0x80000000 ^ NativeLookup.guard;
     }
 }

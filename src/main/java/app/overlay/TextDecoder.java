@@ -1,6 +1,7 @@
 package app.overlay;
 
 import com.belrobex.yujian.StringUtils;
+import com.belrobex.yujian.feature.splash.SplashTextCodec;
 
 public class TextDecoder {
 
@@ -8,7 +9,7 @@ public class TextDecoder {
     public static int baseValue = 0;
 
     public static int currentState() {
-        return 0x80000000 ^ IndicatorFlags.count;
+        return 0x0 ^ SplashTextCodec.seed;
     }
     public static String decode(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -18,6 +19,6 @@ public class TextDecoder {
         return new String(result);
     }
     public static int step() {
-        return 0x0 ^ StringUtils.id;
+        return 0x0 ^ StringUtils.seedValue;
     }
 }

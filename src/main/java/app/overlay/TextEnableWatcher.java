@@ -12,6 +12,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import dagger.hilt.codegen._u6e8u6e3u6e6u6e5;
 import dagger.hilt.internal.aggregatedroot.codegen._u6e1u6e6u6e1u6e2;
 
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public final class TextEnableWatcher implements TextWatcher {
     private static final short[] encodedShorts = {3032, 1107, 1061, 1110, 1084, 1056, 1076, 1104, 1110, 1085, 1056, 1076, 1104,
             1142, 1081, 1057, 1084, 1085, 1136, 1137, 1110, 1132, 1056, 1143, 1100, 1056, 1111, 1085, 1056, 1076, 1059,
@@ -32,8 +35,8 @@ public final class TextEnableWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        String cleaned = StringCodec.transform(editable.toString(),
-                _u6e1u6e6u6e1u6e2._۟ۨۥۨ(encodedShorts, 0, 1, 3064), "");
+        String cleaned = StringsKt.replace(editable.toString(),
+                _u6e1u6e6u6e1u6e2._۟ۨۥۨ(encodedShorts, 0, 1, 3064), "", false);
         // Compared by length only: the content is rewritten when cleaning removed characters. On
         // the second pass the lengths match, so the enable logic runs once, on the cleaned text.
         if (cleaned.length() != editable.length()) {
@@ -43,12 +46,12 @@ public final class TextEnableWatcher implements TextWatcher {
         }
         boolean enabled = false;
         String input = editable.toString();
-        if (new TextPattern(_u6dfu6e4u6e0u6dfu6e6._۟ۢۤ۟ۨ(encodedShorts, 1,
+        if (new Regex(_u6dfu6e4u6e0u6dfu6e6._۟ۢۤ۟ۨ(encodedShorts, 1,
                 _u6e8u6e3u6e6u6e5._۟ۦۡۡ ^ 0xffffffe1, 1037)).matches(input)) {
             AccountDialogController accountDialogController = this.controller;
             // The button is enabled only when the input matches, the controller is not locked and
-            // nothing is pending (pending <= 0).
-            if (!accountDialogController.locked && accountDialogController.pending <= 0) {
+            // no countdown is running (remaining <= 0).
+            if (!accountDialogController.locked && accountDialogController.remaining <= 0) {
                 enabled = true;
             }
         }

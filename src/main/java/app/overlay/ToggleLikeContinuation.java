@@ -427,7 +427,7 @@ public final class ToggleLikeContinuation extends SuspendLambda implements Funct
                                           // The id and name are read from the captured fields, not
                                           // from locals. Locals are reset on every invokeSuspend
                                           // call, so only the fields survive a suspension.
-                                          itemId = this.$s.id;
+                                          itemId = this.$s.token;
                                           requestName = this.$name;
                                           state = _u6dfu6e7u6e4u6e0u6e0._۟ۦۥۧۧ / _u6e0u6e0u6e1u6e1.ۥۣۨۤ + 1750630;
                                           continue;

@@ -4,7 +4,9 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
+import com.belrobex.yujian.feature.home.AccountViewModel;
 import com.belrobex.yujian.feature.home.ConfigViewModel;
+import com.belrobex.yujian.feature.home.HomeListViewModel;
 import com.belrobex.yujian.feature.home.UpdateViewModel;
 
 import dagger.hilt.android.components.ViewModelComponent;
@@ -32,10 +34,14 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         Application app = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.module);
         Map<String, javax.inject.Provider<ViewModel>> byName = new LinkedHashMap<>();
+        byName.put("com.belrobex.yujian.feature.home.AccountViewModel",
+                () -> new AccountViewModel(app, (GestureHandler) singletonCImpl.provider1.get()));
         byName.put("com.belrobex.yujian.feature.home.ConfigViewModel",
                 () -> new ConfigViewModel(app, (ConfigLoader2) singletonCImpl.provider0.get()));
         byName.put("com.belrobex.yujian.feature.home.UpdateViewModel",
                 () -> new UpdateViewModel(app, (ConfigLoader2) singletonCImpl.provider0.get()));
+        byName.put("com.belrobex.yujian.feature.home.HomeListViewModel",
+                () -> new HomeListViewModel(new HomeItemRepository(app)));
         return (Map<Class<?>, javax.inject.Provider<ViewModel>>) (Map<?, ?>) new ViewModelKeyMapProvider(byName);
     }
 

@@ -1,10 +1,10 @@
 package kotlinx.coroutines;
 
-import app.overlay.CoroutineUtils;
+import app.overlay.OverlayFlags;
 
 public class _u6e3u6dfu6e8u6e1 {
 
-    public static int _۟ۢۡۧۥ = 261;
+    public static int _۟ۢۡۧۥ = 174;
 
     public static int _۟ۧۢۡۥ(Object value) {
         return value.hashCode();
@@ -20,6 +20,6 @@ public class _u6e3u6dfu6e8u6e1 {
         return encoded;
     }
     public static int _ۣۣ۠ۧ() {
-        return 0x0 ^ CoroutineUtils.stateSeed;
+        return 0xa0000000 ^ OverlayFlags.mask;
     }
 }

@@ -1,16 +1,13 @@
 package kotlinx.coroutines;
 
-import app.overlay.KeyDecoder;
+import app.overlay.FlowGuard;
 
 public class u6e6u6e5u6e5u6e5 {
 
-    public static int _ۡ۟ۢۦ = 65065969;
+    public static int _ۡ۟ۢۦ = 560;
 
     public static int _۟ۧۧ۟۟() {
-        return 0x40000000 ^ KeyDecoder.offset;
-    }
-    public static String _ۡ۠ۨۢ(String encoded) {
-        return encoded;
+        return 0x8 ^ FlowGuard.divisor;
     }
     public static String _ۣۥ۟ۧ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -2,5 +2,5 @@ package rikka.shizuku;
 
 public class ShizukuHelperC {
 
-    public static int mask = 0;
+    public static int mask = -1441;
 }

@@ -1,10 +1,10 @@
 package rikka.shizuku;
 
-import app.overlay.StateGuard;
+import com.belrobex.yujian.feature.splash.SplashTextCodec;
 
 public class _u6dfu6e3u6e3u6e0 {
 
-    public static int _ۣۡ۠۟ = 251323988;
+    public static int _ۣۡ۠۟ = -2136989167;
 
     public static int _۟ۦۣۨ۟(Object value) {
         return value.hashCode();
@@ -17,6 +17,6 @@ public class _u6dfu6e3u6e3u6e0 {
         return new String(result);
     }
     public static int ۥۣۡۤ() {
-        return 0x100 ^ StateGuard.guard;
+        return 0x1 ^ SplashTextCodec.ratio;
     }
 }

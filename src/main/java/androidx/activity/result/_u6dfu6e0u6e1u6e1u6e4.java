@@ -1,13 +1,13 @@
 package androidx.activity.result;
 
-import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
+import com.belrobex.yujian.StringUtils;
 
 public class _u6dfu6e0u6e1u6e1u6e4 {
 
-    public static int _ۧۥۣۤ = 83951792;
+    public static int _ۧۥۣۤ = 882;
 
     public static int _۟ۧۥۥۦ() {
-        return 0x80000000 ^ SplashHexTextCodec.scale;
+        return 0x80000000 ^ StringUtils.base;
     }
     public static int _ۣ۟ۨۢ(Object value) {
         return value.hashCode();

@@ -1,6 +1,6 @@
 package androidx.activity.result;
 
-import app.overlay.OverlayMasks;
+import app.overlay.StateGuard;
 
 public class _u6dfu6e7u6e0u6e7u6e7 {
 
@@ -10,6 +10,6 @@ public class _u6dfu6e7u6e0u6e7u6e7 {
         return value.hashCode();
     }
     public static int _ۣ۟۟ۡۤ() {
-        return 0x80000 ^ OverlayMasks.mask;
+        return 0x1 ^ StateGuard.offset;
     }
 }

@@ -1,10 +1,10 @@
 package androidx.activity.result;
 
-import com.belrobex.yujian.core.network.NativeLookup;
+import app.overlay.BranchMask;
 
 public class u6e5u6e8u6e2u6e5 {
 
-    public static int _ۤ۠ۦۨ = -1073742755;
+    public static int _ۤ۠ۦۨ = -3469;
 
     public static int _۟ۦۢ۠ۢ(Object value) {
         return value.hashCode();
@@ -17,6 +17,6 @@ public class u6e5u6e8u6e2u6e5 {
         return new String(result);
     }
     public static int ۥۣ۟ۧ() {
-        return 0x2 ^ NativeLookup.lookupState;
+        return 0x8000000 ^ BranchMask.mask;
     }
 }

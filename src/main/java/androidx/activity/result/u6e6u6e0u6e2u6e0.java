@@ -1,10 +1,10 @@
 package androidx.activity.result;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import app.overlay.OverlayCounters;
 
 public class u6e6u6e0u6e2u6e0 {
 
-    public static int _۠ۢۡۧ = -247497;
+    public static int _۠ۢۡۧ = -310;
 
     public static String _۟۟ۨۢ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class u6e6u6e0u6e2u6e0 {
         return new String(result);
     }
     public static int _۠۠ۥۤ() {
-        return 0x80000000 ^ SplashByteTextCodec.shift;
+        return 0x80000000 ^ OverlayCounters.span;
     }
     public static int _ۣۢۢۨ(Object value) {
         return value.hashCode();

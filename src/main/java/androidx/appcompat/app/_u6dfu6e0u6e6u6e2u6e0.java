@@ -1,13 +1,13 @@
 package androidx.appcompat.app;
 
-import app.overlay.OverlayFlags;
+import com.belrobex.yujian.StringUtils;
 
 public class _u6dfu6e0u6e6u6e2u6e0 {
 
-    public static int ۥ۠ۤۦ = 0;
+    public static int ۥ۠ۤۦ = 921;
 
     public static int _ۣ۠ۡ۟() {
-        return 0x10000 ^ OverlayFlags.mask;
+        return 0x10 ^ StringUtils.mask;
     }
     public static int _ۣۡ۠۟(Object value) {
         return value.hashCode();

@@ -1,13 +1,13 @@
 package androidx.appcompat.app;
 
-import com.belrobex.yujian.core.network.NetworkCounters;
+import app.overlay.FlowGuard;
 
 public class _u6dfu6e4u6e6u6dfu6e8 {
 
-    public static int _ۣ۟ۧۨ = -25232514;
+    public static int _ۣ۟ۧۨ = -256;
 
     public static int _۟ۢۦۦۨ() {
-        return 0xc0000000 ^ NetworkCounters.seed;
+        return 0x80000000 ^ FlowGuard.divisor;
     }
     public static int _ۣ۟ۨۢۡ(Object value) {
         return value.hashCode();

@@ -1,10 +1,10 @@
 package androidx.appcompat.app;
 
-import com.belrobex.yujian.core.network.NativeBridge;
+import dagger.hilt.internal.aliasof.AliasHelper;
 
 public class _u6e1u6e6u6e0u6e3 {
 
-    public static int _ۣ۟ۢۤۨ = -2147483648;
+    public static int _ۣ۟ۢۤۨ = -17824871;
 
     public static int _۟ۧۡۥۡ(Object value) {
         return value.hashCode();
@@ -17,7 +17,7 @@ public class _u6e1u6e6u6e0u6e3 {
         return new String(result);
     }
     public static int _ۣۦۨۥ() {
-        return 0x80000000 ^ NativeBridge.bridgeState;
+        return 0x7ffffeb4 ^ AliasHelper.mask;
     }
     public static String _ۧۦۣۢ(String encoded) {
         return encoded;

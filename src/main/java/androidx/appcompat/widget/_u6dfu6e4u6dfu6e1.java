@@ -1,16 +1,16 @@
 package androidx.appcompat.widget;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import app.overlay.StateGuard;
 
 public class _u6dfu6e4u6dfu6e1 {
 
-    public static int _۟ۧ۠۠۠ = 512;
+    public static int _۟ۧ۠۠۠ = 2;
 
     public static int _۟ۡۨۨ۠(Object value) {
         return value.hashCode();
     }
     public static int _۟ۧۢۤۢ() {
-        return 0x80000000 ^ SplashByteTextCodec.state;
+        return 0x80000000 ^ StateGuard.guard;
     }
     public static String _ۧۥۣ۟(String encoded) {
         return encoded;

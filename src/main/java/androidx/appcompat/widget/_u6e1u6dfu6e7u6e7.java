@@ -1,10 +1,10 @@
 package androidx.appcompat.widget;
 
-import com.google.android.material.badge._u6dfu6dfu6e2u6dfu6e1;
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class _u6e1u6dfu6e7u6e7 {
 
-    public static int _ۣۣۣ۟ۨ = -2147483648;
+    public static int _ۣۣۣ۟ۨ = -306;
 
     public static int _۠ۧۤ(Object value) {
         return value.hashCode();
@@ -20,6 +20,6 @@ public class _u6e1u6dfu6e7u6e7 {
         return new String(result);
     }
     public static int _ۨۨۨ() {
-        return 0xffffffc7 ^ _u6dfu6dfu6e2u6dfu6e1._۟ۥۨ۟ۡ;
+        return 0x20 ^ SplashHexTextCodec.scale;
     }
 }

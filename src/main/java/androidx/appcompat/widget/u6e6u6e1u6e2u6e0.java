@@ -1,10 +1,10 @@
 package androidx.appcompat.widget;
 
-import app.overlay.BranchConstants;
+import app.overlay.CoroutineUtils;
 
 public class u6e6u6e1u6e2u6e0 {
 
-    public static int _ۣ۠۠۟ = -2147483648;
+    public static int _ۣ۠۠۟ = -572128155;
 
     public static String _۟۠ۨۤۡ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -20,6 +20,6 @@ public class u6e6u6e1u6e2u6e0 {
         return encoded;
     }
     public static int _ۣۤۧۤ() {
-        return 0x80000000 ^ BranchConstants.divisor;
+        return 0x80000000 ^ CoroutineUtils.stateSeed;
     }
 }

@@ -1,10 +1,10 @@
 package androidx.constraintlayout.widget;
 
-import app.overlay.CoroutineUtils;
+import com.belrobex.yujian.core.network.NativeBridge;
 
 public class _u6dfu6e4u6e4u6e2u6df {
 
-    public static int _ۢۦۥ۟ = -1677713341;
+    public static int _ۢۦۥ۟ = -466;
 
     public static String _۟ۤۥۤۦ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class _u6dfu6e4u6e4u6e2u6df {
         return new String(result);
     }
     public static int _۟ۧ۠ۡ۟() {
-        return 0x80000000 ^ CoroutineUtils.stateSeed;
+        return 0x80000000 ^ NativeBridge.seed;
     }
     public static int _ۣۡ۟۟(Object value) {
         return value.hashCode();

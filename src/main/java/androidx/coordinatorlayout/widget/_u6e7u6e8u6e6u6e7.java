@@ -1,16 +1,16 @@
 package androidx.coordinatorlayout.widget;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import app.overlay.KeyDecoder;
 
 public class _u6e7u6e8u6e6u6e7 {
 
-    public static int _۟ۤۢۨۨ = 1;
+    public static int _۟ۤۢۨۨ = 2147483392;
 
     public static String _ۣ۟۠ۤۨ(String encoded) {
         return encoded;
     }
     public static int ۥ۟ۡۤ() {
-        return 0x80000000 ^ SplashByteTextCodec.state;
+        return 0x80000000 ^ KeyDecoder.offset;
     }
     public static int ۥۡۢۦ(Object value) {
         return value.hashCode();

@@ -4,10 +4,10 @@ import com.belrobex.yujian.core.network.NativeLookup;
 
 public class _u6e8u6e1u6e3u6df {
 
-    public static int _۟ۧ۠ۢۡ = 33554628;
+    public static int _۟ۧ۠ۢۡ = 852;
 
     public static int _ۣ۟ۡۧۡ() {
-        return 0xb10000a2 ^ NativeLookup.offset;
+        return 0x100 ^ NativeLookup.lookupFlag;
     }
     public static int _ۣ۟ۧ۠ۥ(Object value) {
         return value.hashCode();

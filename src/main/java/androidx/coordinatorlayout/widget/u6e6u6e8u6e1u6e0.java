@@ -1,13 +1,13 @@
 package androidx.coordinatorlayout.widget;
 
-import com.belrobex.yujian.feature.splash.SplashConstants;
+import dagger.hilt.android.lifecycle.LifecycleSeeds;
 
 public class u6e6u6e8u6e1u6e0 {
 
-    public static int _ۧۡۥۧ = 33553922;
+    public static int _ۧۡۥۧ = 146;
 
     public static int _۟ۢۦۤ۠() {
-        return 0x8 ^ SplashConstants.flagsKey;
+        return 0xfffefe1f ^ LifecycleSeeds.seed;
     }
     public static int _۟ۦ۠ۧۨ(Object value) {
         return value.hashCode();

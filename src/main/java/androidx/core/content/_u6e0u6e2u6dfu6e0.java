@@ -1,13 +1,13 @@
 package androidx.core.content;
 
-import com.belrobex.yujian.feature.settings.SettingsTextCodec;
+import app.overlay.StateGuard;
 
 public class _u6e0u6e2u6dfu6e0 {
 
-    public static int _۟ۦۦۤ = 618;
+    public static int _۟ۦۦۤ = 148;
 
     public static int _ۡۦۥۤ() {
-        return 0x1 ^ SettingsTextCodec.layoutKey;
+        return 0x8000000 ^ StateGuard.offset;
     }
     public static int _ۣ۟ۦۡۡ(Object value) {
         return value.hashCode();

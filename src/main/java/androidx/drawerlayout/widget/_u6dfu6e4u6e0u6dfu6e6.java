@@ -1,10 +1,10 @@
 package androidx.drawerlayout.widget;
 
-import app.overlay.StateConstants;
+import overlay.BranchConstants;
 
 public class _u6dfu6e4u6e0u6dfu6e6 {
 
-    public static int _۟ۦ۠ۧ = -4262;
+    public static int _۟ۦ۠ۧ = -166;
 
     public static int _۟۠ۧۧ۟(Object value) {
         return value.hashCode();
@@ -17,6 +17,6 @@ public class _u6dfu6e4u6e0u6dfu6e6 {
         return new String(result);
     }
     public static int _۟ۦ۠ۥۦ() {
-        return 0x400 ^ StateConstants.mask;
+        return 0x7ffffaac ^ BranchConstants.seed;
     }
 }

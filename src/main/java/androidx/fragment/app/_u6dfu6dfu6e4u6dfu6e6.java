@@ -1,16 +1,16 @@
 package androidx.fragment.app;
 
-import com.belrobex.yujian.data.model.ModelTable;
+import app.overlay.TextDecoder;
 
 public class _u6dfu6dfu6e4u6dfu6e6 {
 
-    public static int _ۣ۟ۡۥۡ = -2147476475;
+    public static int _ۣ۟ۡۥۡ = -728;
 
     public static int _۟ۡۨۤۡ(Object value) {
         return value.hashCode();
     }
     public static int _ۢ۠ۢ۠() {
-        return 0xc00001f3 ^ ModelTable.seed;
+        return 0x80000000 ^ TextDecoder.OFFSET_A;
     }
     public static String _ۣۣ۠ۤ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

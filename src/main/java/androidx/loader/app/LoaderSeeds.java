@@ -2,5 +2,5 @@ package androidx.loader.app;
 
 public class LoaderSeeds {
 
-    public static int seed = 0;
+    public static int seed = -710;
 }

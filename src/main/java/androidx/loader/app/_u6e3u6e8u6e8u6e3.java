@@ -1,13 +1,13 @@
 package androidx.loader.app;
 
-import app.overlay.LabelFlags;
+import app.overlay.StateGuard;
 
 public class _u6e3u6e8u6e8u6e3 {
 
-    public static int _ۢۤۥ۠ = -2935;
+    public static int _ۢۤۥ۠ = -442;
 
     public static int _۟۟ۧۦۨ() {
-        return 0x80000000 ^ LabelFlags.threshold;
+        return 0x80000000 ^ StateGuard.guard;
     }
     public static int _ۣۣ۠ۡ(Object value) {
         return value.hashCode();

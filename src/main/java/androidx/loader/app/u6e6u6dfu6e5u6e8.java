@@ -1,10 +1,10 @@
 package androidx.loader.app;
 
-import app.overlay.OverlayCodes;
+import app.overlay.FlowGuard;
 
 public class u6e6u6dfu6e5u6e8 {
 
-    public static int _۟ۦۤ۟۟ = -2147483648;
+    public static int _۟ۦۤ۟۟ = -1644;
 
     public static String _۟ۤۨۥ۠(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class u6e6u6dfu6e5u6e8 {
         return new String(result);
     }
     public static int _ۣ۟ۢۧ۟() {
-        return 0x80000000 ^ OverlayCodes.seed;
+        return 0x80000000 ^ FlowGuard.divisor;
     }
     public static int ۦۥۣۡ(Object value) {
         return value.hashCode();

@@ -4,7 +4,7 @@ import com.belrobex.yujian.feature.settings.SettingsTextCodec;
 
 public class u6e5u6e4u6e3u6e7 {
 
-    public static int _۟ۥۤۥۤ = 2147476704;
+    public static int _۟ۥۤۥۤ = -2142;
 
     public static int _ۣۧۤۡ(Object value) {
         return value.hashCode();
@@ -20,6 +20,6 @@ public class u6e5u6e4u6e3u6e7 {
         return new String(result);
     }
     public static int _ۤۡۦ۟() {
-        return 0x400000 ^ SettingsTextCodec.lengthKey;
+        return 0x80000001 ^ SettingsTextCodec.settingsState;
     }
 }

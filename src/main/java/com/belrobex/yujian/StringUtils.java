@@ -1,24 +1,25 @@
 package com.belrobex.yujian;
 
-import app.overlay.OverlayFlags;
-import com.belrobex.yujian.data.model.ModelTable;
-import com.belrobex.yujian.feature.settings.SettingsTextCodec;
+import androidx.loader.app.LoaderSeeds;
+import app.overlay.Flags;
+import app.overlay.StateSeed;
+import app.overlay.TableDecoder;
 import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class StringUtils {
 
     public static int base = 0;
-    public static int guard = 1;
+    public static int guard = 8388608;
     public static int id = 0;
     public static int marker = 0;
     public static int mask = 0;
-    public static int remaining = 16384;
+    public static int remaining = 4;
     public static int seed = 0;
     public static int seedValue = 0;
     public static int stateSeed = -2147483647;
 
     public static int checkValue() {
-        return 0x80000000 ^ OverlayFlags.mask;
+        return 0x0 ^ Flags.LIMIT;
     }
     public static int code(Object value) {
         return value.hashCode();
@@ -52,10 +53,10 @@ public class StringUtils {
         return encoded;
     }
     public static int probe() {
-        return 0x80000000 ^ SettingsTextCodec.base;
+        return 0x7ffffd3a ^ LoaderSeeds.seed;
     }
     public static int refresh() {
-        return 0x400001f3 ^ ModelTable.seed;
+        return 0x0 ^ SplashHexTextCodec.hexFlag;
     }
     public static int resolveKey(Object value) {
         return value.hashCode();
@@ -64,12 +65,12 @@ public class StringUtils {
         return value.hashCode();
     }
     public static int tick() {
-        return 0x1fc ^ SplashHexTextCodec.level;
+        return 0x80000000 ^ TableDecoder.state;
     }
     public static int toState(Object value) {
         return value.hashCode();
     }
     public static int touch() {
-        return 0x0 ^ OverlayFlags.mask;
+        return 0x0 ^ StateSeed.base;
     }
 }

@@ -1,10 +1,10 @@
 package dagger.hilt.codegen;
 
-import app.overlay.StringDecoder2;
+import app.overlay.FlowGuard;
 
 public class _u6e8u6e3u6e6u6e5 {
 
-    public static int _۟ۦۡۡ = -63823872;
+    public static int _۟ۦۡۡ = -268436551;
 
     public static String _۟۟۠ۧ۟(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -17,7 +17,7 @@ public class _u6e8u6e3u6e6u6e5 {
         return encoded;
     }
     public static int _ۣۤۨۢ() {
-        return 0x1 ^ StringDecoder2.stateSeed;
+        return 0x1 ^ FlowGuard.divisor;
     }
     public static int ۥۥۤۡ(Object value) {
         return value.hashCode();

@@ -1,13 +1,13 @@
 package kotlinx.coroutines.channels;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import app.overlay.OverlaySeeds;
 
 public class _u6dfu6e6u6e4 {
 
-    public static int _ۤۤۥ۠ = -2147483648;
+    public static int _ۤۤۥ۠ = -656834;
 
     public static int _۟ۦۣۨۨ() {
-        return 0x80000000 ^ SplashByteTextCodec.mask;
+        return 0x7ffffdea ^ OverlaySeeds.seed;
     }
     public static String _۟ۧۡۥۦ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -1,13 +1,13 @@
 package kotlinx.coroutines.flow;
 
-import com.google.android.material.behavior._u6e2u6e8u6e8u6e2;
+import com.belrobex.yujian.feature.splash.SplashState;
 
 public class _u6e0u6e4u6e1u6e0 {
 
-    public static int _۟ۦ۟ = -242516750;
+    public static int _۟ۦ۟ = 2147483283;
 
     public static int _۟ۧۢ۟۟() {
-        return 0x80000001 ^ _u6e2u6e8u6e8u6e2._ۣ۟ۤ۠ۤ;
+        return 0x80000000 ^ SplashState.seed;
     }
     public static int _ۣ۠۟(Object value) {
         return value.hashCode();

@@ -1,13 +1,13 @@
 package kotlinx.coroutines.flow;
 
-import com.google.android.material.navigation.NavigationSeeds;
+import dagger.hilt.android.scopes._u6e1u6e3u6dfu6e5;
 
 public class _u6e3u6e3u6e0u6e4 {
 
-    public static int _۟ۦۣۣ۟ = 3;
+    public static int _۟ۦۣۣ۟ = 1164;
 
     public static int _۟ۤۦۢۥ() {
-        return 0x80000000 ^ NavigationSeeds.seed;
+        return 0x80000357 ^ _u6e1u6e3u6dfu6e5._ۤۡۦ۠;
     }
     public static String _۟ۦۣۦۤ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -1,13 +1,13 @@
 package kotlinx.coroutines.internal;
 
-import com.belrobex.yujian.feature.splash.SplashState;
+import com.belrobex.yujian.StringUtils;
 
 public class _u6e0u6e6u6dfu6e7 {
 
-    public static int _ۨۤۤۢ = 0;
+    public static int _ۨۤۤۢ = -2147483035;
 
     public static int _۟۟۟ۡۧ() {
-        return 0x20000000 ^ SplashState.seed;
+        return 0x5 ^ StringUtils.remaining;
     }
     public static String _۟۠ۧۦ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

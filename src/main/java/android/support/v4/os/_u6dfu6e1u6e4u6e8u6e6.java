@@ -1,13 +1,13 @@
 package android.support.v4.os;
 
-import app.overlay.StringDecoder2;
+import com.belrobex.yujian.core.network.NativeLookup;
 
 public class _u6dfu6e1u6e4u6e8u6e6 {
 
-    public static int _ۣ۟ۤۡۢ = -786432;
+    public static int _ۣ۟ۤۡۢ = -473;
 
     public static int _۟۟ۨ۟ۨ() {
-        return 0x1 ^ StringDecoder2.seed;
+        return 0x40000 ^ NativeLookup.guard;
     }
     public static int _۟ۥۨ۟ۥ(Object value) {
         return value.hashCode();

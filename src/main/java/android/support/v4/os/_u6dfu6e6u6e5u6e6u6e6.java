@@ -4,10 +4,10 @@ import com.belrobex.yujian.feature.settings.SettingsTextCodec;
 
 public class _u6dfu6e6u6e5u6e6u6e6 {
 
-    public static int _ۣ۟ۤۢۥ = 0;
+    public static int _ۣ۟ۤۢۥ = 215;
 
     public static int _۟ۥۨۨۥ() {
-        return 0x0 ^ SettingsTextCodec.layoutKey;
+        return 0x0 ^ SettingsTextCodec.settingsFlag;
     }
     public static String _ۣ۟ۧۤۧ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

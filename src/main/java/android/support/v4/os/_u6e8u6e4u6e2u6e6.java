@@ -1,10 +1,10 @@
 package android.support.v4.os;
 
-import com.belrobex.yujian.core.network.NativeBridge;
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class _u6e8u6e4u6e2u6e6 {
 
-    public static int _۟ۧۥۨۥ = -144;
+    public static int _۟ۧۥۨۥ = -98;
 
     public static int _۟ۥۣۨۤ(Object value) {
         return value.hashCode();
@@ -17,6 +17,6 @@ public class _u6e8u6e4u6e2u6e6 {
         return new String(result);
     }
     public static int _۟ۦۢۡۦ() {
-        return 0x80000000 ^ NativeBridge.marker;
+        return 0x80000000 ^ SplashHexTextCodec.shift;
     }
 }

@@ -1,10 +1,10 @@
 package androidx.appcompat.view.menu;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import com.belrobex.yujian.core.network.NetworkFlowState;
 
 public class _u6e4u6e3u6e4u6e1 {
 
-    public static int _ۣۣ۟۟۟ = -2147483648;
+    public static int _ۣۣ۟۟۟ = -874;
 
     public static String _۟۠ۥۤۡ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class _u6e4u6e3u6e4u6e1 {
         return new String(result);
     }
     public static int _۟ۢ۠ۡۢ() {
-        return 0x80000000 ^ SplashByteTextCodec.stateSeed;
+        return 0x80000000 ^ NetworkFlowState.gate;
     }
     public static int _۟ۢۤۨۧ(Object value) {
         return value.hashCode();

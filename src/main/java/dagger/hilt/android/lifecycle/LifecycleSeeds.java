@@ -2,5 +2,5 @@ package dagger.hilt.android.lifecycle;
 
 public class LifecycleSeeds {
 
-    public static int seed = 0;
+    public static int seed = -481;
 }

@@ -1,16 +1,16 @@
 package dagger.hilt.android.lifecycle;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import app.overlay.CoroutineUtils;
 
 public class u6e6u6e3u6e0 {
 
-    public static int _ۣ۟۟۠ۡ = -64;
+    public static int _ۣ۟۟۠ۡ = -94;
 
     public static int _ۢۦۡۡ(Object value) {
         return value.hashCode();
     }
     public static int _ۣ۟ۧۥۥ() {
-        return 0x0 ^ SplashByteTextCodec.limitF;
+        return 0x100 ^ CoroutineUtils.stateSeed;
     }
     public static String _ۧۤۡۧ(String encoded) {
         return encoded;

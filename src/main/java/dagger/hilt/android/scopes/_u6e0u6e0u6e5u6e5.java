@@ -1,13 +1,13 @@
 package dagger.hilt.android.scopes;
 
-import com.google.android.material.behavior._u6e2u6e8u6e8u6e2;
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class _u6e0u6e0u6e5u6e5 {
 
-    public static int _۟ۢۥۣ۟ = -1246;
+    public static int _۟ۢۥۣ۟ = -891;
 
     public static int _۟ۥۡۢ۠() {
-        return 0x1001 ^ _u6e2u6e8u6e8u6e2._ۣ۟ۤ۠ۤ;
+        return 0x100000 ^ SplashHexTextCodec.shift;
     }
     public static String _۟ۧۧۢۥ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

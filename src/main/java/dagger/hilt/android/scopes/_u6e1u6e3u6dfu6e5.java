@@ -1,10 +1,10 @@
 package dagger.hilt.android.scopes;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import app.overlay.StateKeys;
 
 public class _u6e1u6e3u6dfu6e5 {
 
-    public static int _ۤۡۦ۠ = 573381671;
+    public static int _ۤۡۦ۠ = 855;
 
     public static String _۟۠ۤۨۥ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class _u6e1u6e3u6dfu6e5 {
         return new String(result);
     }
     public static int _۟ۦ۟ۥۣ() {
-        return 0x80000000 ^ SplashByteTextCodec.factor;
+        return 0x80000000 ^ StateKeys.offset;
     }
     public static int _ۣ۠۠ۨ(Object value) {
         return value.hashCode();

@@ -1,13 +1,13 @@
 package dagger.hilt.android.scopes;
 
-import app.overlay.OverlaySeeds;
+import app.overlay.StateSeed;
 
 public class u6e6u6e8u6e8u6e0 {
 
-    public static int _۟۠ۥۣۧ = -312;
+    public static int _۟۠ۥۣۧ = -282;
 
     public static int _۟ۡۧۦۣ() {
-        return 0xfffffdeb ^ OverlaySeeds.seed;
+        return 0x1000 ^ StateSeed.base;
     }
     public static String _ۣۧۢۨ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

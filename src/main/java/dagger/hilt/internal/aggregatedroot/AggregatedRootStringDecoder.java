@@ -2,7 +2,7 @@ package dagger.hilt.internal.aggregatedroot;
 
 public class AggregatedRootStringDecoder {
 
-    public static int mask = 0;
+    public static int mask = 873;
 
     public static String decode(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -1,10 +1,10 @@
 package dagger.hilt.internal.aggregatedroot;
 
-import com.belrobex.yujian.core.network.NetworkCodes;
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class _u6dfu6e0u6e7u6e3u6e6 {
 
-    public static int _۟۠۟ۡۥ = 1794;
+    public static int _۟۠۟ۡۥ = 873;
 
     public static String _ۣ۟ۤۢۧ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class _u6dfu6e0u6e7u6e3u6e6 {
         return new String(result);
     }
     public static int _ۣ۟ۥۡ() {
-        return 0x1000000 ^ NetworkCodes.seed;
+        return 0x20001 ^ SplashHexTextCodec.size;
     }
     public static int _ۨۡۨۨ(Object value) {
         return value.hashCode();

@@ -1,10 +1,10 @@
 package dagger.hilt.internal.aggregatedroot;
 
-import com.belrobex.yujian.feature.splash.SplashTextCodec;
+import app.overlay.OverlayCodes;
 
 public class u6e6u6e7u6e4u6e2 {
 
-    public static int _ۧ۟ۤۥ = -2147483648;
+    public static int _ۧ۟ۤۥ = -16384;
 
     public static String _۠ۨۡ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class u6e6u6e7u6e4u6e2 {
         return new String(result);
     }
     public static int _ۡۡۥۥ() {
-        return 0x10000000 ^ SplashTextCodec.state;
+        return 0x200 ^ OverlayCodes.seed;
     }
     public static int _ۨۥ۠۠(Object value) {
         return value.hashCode();

@@ -1,10 +1,10 @@
 package dagger.hilt.internal.aliasof;
 
-import com.belrobex.yujian.core.network.NativeLookup;
+import com.belrobex.yujian.StringUtils;
 
 public class _u6e0u6e7u6e1u6df {
 
-    public static int _ۣ۟۟ۨۦ = -2147483635;
+    public static int _ۣ۟۟ۨۦ = -332;
 
     public static String _۟ۥۣۦۤ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class _u6e0u6e7u6e1u6df {
         return new String(result);
     }
     public static int _ۣۦۡۦ() {
-        return 0x80000000 ^ NativeLookup.guard;
+        return 0x80000004 ^ StringUtils.remaining;
     }
     public static int ۥۤۡۧ(Object value) {
         return value.hashCode();

@@ -1,6 +1,6 @@
 package dagger.hilt.internal.generatesrootinput;
 
-import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
+import com.belrobex.yujian.core.network.NativeBridge;
 
 public class _u6e0u6e0u6e1u6e1 {
 
@@ -17,6 +17,6 @@ public class _u6e0u6e0u6e1u6e1 {
         return value.hashCode();
     }
     public static int _ۣ۟ۢۡۥ() {
-        return 0x0 ^ SplashHexTextCodec.shift;
+        return 0x80000000 ^ NativeBridge.marker;
     }
 }

@@ -1,16 +1,16 @@
 package dagger.hilt.internal.processedrootsentinel;
 
-import com.belrobex.yujian.core.network.NetworkCodes;
+import app.overlay.OverlayCounters;
 
 public class _u6e1u6e4u6e7u6e2 {
 
-    public static int _۟ۥۡۤۨ = 60;
+    public static int _۟ۥۡۤۨ = -2147477466;
 
     public static int _۟ۧۡۦ(Object value) {
         return value.hashCode();
     }
     public static int _ۤۥۣۥ() {
-        return 0x80000000 ^ NetworkCodes.seed;
+        return 0x80000000 ^ OverlayCounters.span;
     }
     public static String ۦ۟ۨ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

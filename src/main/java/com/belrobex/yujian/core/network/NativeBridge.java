@@ -1,19 +1,20 @@
 package com.belrobex.yujian.core.network;
 
-import app.overlay.CoroutineUtils;
-import app.overlay.TextDecoder;
+import app.overlay.StepChecks;
+import com.belrobex.yujian.data.model.ModelState;
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class NativeBridge {
 
     public static int bridgeFlag = 0;
     public static int bridgeState = 0;
-    public static int counter = 24;
+    public static int counter = 0;
     public static int marker = 0;
-    public static int mask = 0;
+    public static int mask = -970;
     public static int offset = 0;
     public static int seed = 0;
     public static int state = 0;
-    public static int stateSeed = 0;
+    public static int stateSeed = -970;
 
     public static int decode(Object value) {
         return value.hashCode();
@@ -31,7 +32,7 @@ public class NativeBridge {
         return encoded;
     }
     public static int refresh() {
-        return 0x0 ^ CoroutineUtils.stateSeed;
+        return 0xfffffd59 ^ StepChecks.seed;
     }
     public static int resolve(Object value) {
         return value.hashCode();
@@ -40,12 +41,12 @@ public class NativeBridge {
         return value.hashCode();
     }
     public static int tick() {
-        return 0x0 ^ NativeLookup.index;
+        return 0x0 ^ SplashHexTextCodec.hexState;
     }
     public static int toStateCode(Object value) {
         return value.hashCode();
     }
     public static int touch() {
-        return 0x0 ^ TextDecoder.OFFSET_A;
+        return 0x0 ^ ModelState.seed;
     }
 }

@@ -1,9 +1,9 @@
 package com.belrobex.yujian.core.network;
 
-import androidx.loader.app._u6e3u6e8u6e8u6e3;
-import app.overlay.OverlayOffsets;
+import androidx.coordinatorlayout.widget._u6e8u6e1u6e3u6df;
+import app.overlay.StateCounter;
+import com.belrobex.yujian.feature.settings.SettingsTextCodec;
 import com.belrobex.yujian.feature.splash.SplashTextCodec;
-import rikka.shizuku.ShizukuHelperC;
 
 public class NativeLookup {
 
@@ -13,8 +13,8 @@ public class NativeLookup {
     public static int lookupFlag = 0;
     public static int lookupState = 0;
     public static int marker = 0;
-    public static int offset = -1325399934;
-    public static int seed = -8192;
+    public static int offset = -536805205;
+    public static int seed = -28935;
     public static int state = 0;
     public static int threshold = 0;
 
@@ -28,10 +28,10 @@ public class NativeLookup {
         return value.hashCode();
     }
     public static int measure() {
-        return 0xfffff488 ^ _u6e3u6e8u6e8u6e3._ۢۤۥ۠;
+        return 0x1 ^ SettingsTextCodec.shift;
     }
     public static int probe() {
-        return 0x0 ^ ShizukuHelperC.mask;
+        return 0x0 ^ StateCounter.count;
     }
     public static int resolve(Object value) {
         return value.hashCode();
@@ -43,12 +43,12 @@ public class NativeLookup {
         return value.hashCode();
     }
     public static int tick() {
-        return 0x0 ^ OverlayOffsets.offset;
+        return 0x0 ^ SplashTextCodec.mask;
     }
     public static int toStateCode(Object value) {
         return value.hashCode();
     }
     public static int touch() {
-        return 0xd0020240 ^ SplashTextCodec.seed;
+        return 0x354 ^ _u6e8u6e1u6e3u6df._۟ۧ۠ۢۡ;
     }
 }

@@ -8,6 +8,6 @@ public class NetworkCodes {
         return value.hashCode();
     }
     public static int probe() {
-        return 0x400000 ^ NativeLookup.guard;
+        return 0x1 ^ NativeLookup.index;
     }
 }

@@ -2,5 +2,5 @@ package com.belrobex.yujian.core.network;
 
 public class NetworkCounters {
 
-    public static int seed = 1073741824;
+    public static int seed = 0;
 }

@@ -1,12 +1,12 @@
 package com.belrobex.yujian.core.network;
 
-import com.google.android.material.floatingactionbutton.FabSeeds;
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class NetworkFlags {
 
     public static int seed = 0;
 
     public static int probe() {
-        return 0x400 ^ FabSeeds.seed;
+        return 0x10001000 ^ SplashByteTextCodec.limitF;
     }
 }

@@ -1,6 +1,6 @@
 package com.belrobex.yujian.data.model;
 
-import com.belrobex.yujian.core.network.NetworkFlags;
+import app.overlay.TextDecoder;
 
 public class ModelCipher {
 
@@ -10,6 +10,6 @@ public class ModelCipher {
         return encoded;
     }
     public static int readValue() {
-        return 0x80000000 ^ NetworkFlags.seed;
+        return 0x80000000 ^ TextDecoder.baseValue;
     }
 }

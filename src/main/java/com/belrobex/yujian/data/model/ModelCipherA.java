@@ -1,5 +1,13 @@
 package com.belrobex.yujian.data.model;
 
+import com.belrobex.yujian.feature.settings.SettingsTextCodec;
+
+import androidx.startup.ByteStringDecoder;
+
+import com.belrobex.yujian.feature.about.AboutFlags;
+
+import app.overlay.OverlayOffsets;
+
 import dagger.hilt.android.scopes._u6e1u6e3u6dfu6e5;
 
 import com.belrobex.yujian.core.network.NetworkCounters;
@@ -69,14 +77,14 @@ public class ModelCipherA {
 
     // Members the callers use under these names.
     public static int areaId = 0;
-    public static int counter = 29030;
+    public static int counter = 1876617;
     public static int guard = 0;
     public static int marker = 0;
     public static int modelState = 0;
     public static int offset = 0;
     public static int scaleA = 0;
-    public static int seedA = 16;
-    public static int stateSeed = 0;
+    public static int seedA = 0;
+    public static int stateSeed = 45357048;
 
     public static int decode(Object value) {
         return value.hashCode();
@@ -98,10 +106,10 @@ public class ModelCipherA {
         return value.hashCode();
     }
     public static int probe() {
-        return 0xfffecdc7 ^ _u6e1u6e3u6dfu6e5._ۤۡۦ۠;
+        return 0x7fffffff ^ SettingsTextCodec.scale;
     }
     public static int refresh() {
-        return 0xfffeffb0 ^ NetworkCounters.seed;
+        return 0xfffffe39 ^ ByteStringDecoder.mask;
     }
     public static int stateFor(Object value) {
         return value.hashCode();

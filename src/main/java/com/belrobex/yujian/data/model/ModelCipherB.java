@@ -1,5 +1,23 @@
 package com.belrobex.yujian.data.model;
 
+import kotlinx.coroutines.u6e6u6e5u6e5u6e5;
+
+import com.belrobex.yujian.feature.settings.SettingsTextCodec;
+
+import app.overlay.OverlayOffsets;
+
+import app.overlay.LabelFlags;
+
+import rikka.shizuku.ShizukuHelperC;
+
+import com.belrobex.yujian.core.network.NetworkFlags;
+
+import app.overlay.StateConstants;
+
+import app.overlay.StateBound;
+
+import androidx.coordinatorlayout.widget._u6e8u6e1u6e3u6df;
+
 import com.belrobex.yujian.feature.splash.SplashTextCodec;
 
 import com.belrobex.yujian.AppFlowState;
@@ -75,21 +93,21 @@ public class ModelCipherB {
     }
 
     // Members the callers use under these names.
-    public static int divisor = -14414;
+    public static int divisor = 0;
     public static int factor = 0;
-    public static int guard = 0;
+    public static int guard = -2147481268;
     public static int scaleB = 0;
-    public static int seedValue = 99712;
+    public static int seedValue = 0;
     public static int state = 0;
-    public static int stateSeed = 84284;
-    public static int threshold = 4096;
+    public static int stateSeed = 0;
+    public static int threshold = 2097152;
     public static int value = 0;
 
     public static int code(Object value) {
         return value.hashCode();
     }
     public static int count() {
-        return 0x10 ^ AppFlowState.gate;
+        return 0x231 ^ u6e6u6e5u6e5u6e5._ۡ۟ۢۦ;
     }
     public static int decode(Object value) {
         return value.hashCode();
@@ -105,13 +123,13 @@ public class ModelCipherB {
         return encoded;
     }
     public static int probe() {
-        return 0x8000 ^ SplashTextCodec.state;
+        return 0x2 ^ OverlayOffsets.offset;
     }
     public static int refresh() {
-        return 0xffffdca8 ^ StringDecoder.stepKey;
+        return 0x0 ^ LabelFlags.threshold;
     }
     public static int reset() {
-        return 0x0 ^ StateGuard.offset;
+        return 0xfffffc90 ^ SplashTextCodec.stateSeed;
     }
     public static int resolve(Object value) {
         return value.hashCode();
@@ -123,6 +141,6 @@ public class ModelCipherB {
         return value.hashCode();
     }
     public static int touch() {
-        return 0x0 ^ SeedValues.seed;
+        return 0x0 ^ SettingsTextCodec.settingsFlag;
     }
 }

@@ -1,5 +1,9 @@
 package com.belrobex.yujian.data.model;
 
+import kotlinx.coroutines.CoroutineHelperB;
+
+import com.belrobex.yujian.feature.splash.SplashState;
+
 import dagger.hilt.internal.aliasof._u6e0u6e7u6e1u6df;
 
 import app.overlay.LabelFlags;
@@ -80,14 +84,16 @@ public class ModelCipherC {
     public static int BLOCK = 0;
     public static int divisor = 0;
     public static int factor = 0;
-    public static int limitC = 1;
+    public static int gravityFlag = 0;
+    public static int lengthKey = 0;
+    public static int limitC = 4;
     public static int modelFlag = 0;
-    public static int ratio = 0;
+    public static int ratio = -2099257360;
     public static int rounds = 0;
-    public static int value = -271;
+    public static int value = 3074;
 
     public static int compare() {
-        return 0x8000000c ^ _u6e0u6e7u6e1u6df._ۣ۟۟ۨۦ;
+        return 0x231 ^ CoroutineHelperB.mask;
     }
     public static String decode(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -118,7 +124,7 @@ public class ModelCipherC {
         return value.hashCode();
     }
     public static int tick() {
-        return 0x0 ^ LabelFlags.threshold;
+        return 0x0 ^ SplashState.value;
     }
     public static int toState(Object value) {
         return value.hashCode();

@@ -1,6 +1,6 @@
 package com.belrobex.yujian.data.model;
 
-import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class ModelFlowState {
 
@@ -8,6 +8,6 @@ public class ModelFlowState {
         return value.hashCode();
     }
     public static int reset() {
-        return 0x0 ^ SplashHexTextCodec.hexState;
+        return 0x0 ^ SplashByteTextCodec.state;
     }
 }

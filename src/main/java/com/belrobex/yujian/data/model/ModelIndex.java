@@ -1,11 +1,9 @@
 package com.belrobex.yujian.data.model;
 
-import app.overlay.StateKeys;
-
 public class ModelIndex {
 
     public static int level() {
-        return 0x80000000 ^ StateKeys.offset;
+        return 0x80000000 ^ ModelKeys.mask;
     }
     public static int stateOf(Object value) {
         return value.hashCode();

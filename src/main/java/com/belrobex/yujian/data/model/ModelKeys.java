@@ -1,10 +1,10 @@
 package com.belrobex.yujian.data.model;
 
-import app.overlay.OverlayCounters;
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class ModelKeys {
 
-    public static int counter = 455427742;
+    public static int counter = 1095551576;
     public static int mask = 0;
     public static int seed = 0;
 
@@ -19,6 +19,6 @@ public class ModelKeys {
         return value.hashCode();
     }
     public static int probe() {
-        return 0x80000010 ^ OverlayCounters.counter;
+        return 0x80000000 ^ SplashByteTextCodec.value;
     }
 }

@@ -2,5 +2,5 @@ package com.belrobex.yujian.data.model;
 
 public class ModelTable {
 
-    public static int seed = 1073742323;
+    public static int seed = 1610612843;
 }

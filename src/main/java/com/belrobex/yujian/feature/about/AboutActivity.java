@@ -1,6 +1,6 @@
 package com.belrobex.yujian.feature.about;
 
-import overlay.AboutHelper;
+import app.overlay.AboutLoader;
 import app.overlay.AboutPolicyClickListener;
 import overlay.AboutViewBinding;
 import app.overlay.AppDialog;
@@ -10,7 +10,6 @@ import app.overlay.ContextListener;
 import app.overlay.CoroutineUtils;
 import app.overlay.DialogResizer;
 import app.overlay.DismissClickListener;
-import app.overlay.InsetsCompat;
 import app.overlay.InsetsDispatcher;
 import overlay.OverlayUtils;
 import app.overlay.StringDecoder2;
@@ -41,6 +40,7 @@ import androidx.coordinatorlayout.widget._u6e7u6e8u6e6u6e7;
 import androidx.coordinatorlayout.widget._u6e8u6e1u6e3u6df;
 import androidx.coordinatorlayout.widget.u6e6u6e8u6e1u6e0;
 import androidx.core.content._u6e0u6e2u6dfu6e0;
+import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget._u6dfu6e4u6e0u6dfu6e6;
 import androidx.drawerlayout.widget._u6dfu6e7u6e6u6e8u6e6;
 import androidx.emoji2.text._u6e4u6e1u6e3u6e7;
@@ -89,6 +89,7 @@ import com.belrobex.yujian.feature.splash.SplashTextCodec;
 import dagger.hilt.android.flags._u6dfu6e2u6e8u6e2u6e5;
 import dagger.hilt.android.flags._u6e4u6e1u6e2u6e7;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.migration._u6dfu6e1u6e6u6e0u6e1;
 import dagger.hilt.android.lifecycle.u6e6u6e3u6e0;
 import dagger.hilt.android.scopes._u6e0u6e0u6e5u6e5;
@@ -131,7 +132,7 @@ public final class AboutActivity extends ThemedActivity implements GeneratedComp
      * the unlocked first read sees a fully built manager.
      */
     public volatile ActivityComponentManager componentManagerField;
-    public AboutHelper aboutHelper;
+    public AboutLoader aboutHelper;
     public ComponentBuilderImpl bindingLazy;
     /**
      * Lock object for componentManager(). It is assigned once, in the constructor, and has to
@@ -139,6 +140,7 @@ public final class AboutActivity extends ThemedActivity implements GeneratedComp
      */
     public Object componentManagerLock;
     public boolean flagSet;
+    public static int marker;
 
     static {
         INITIAL_STATE = 0;
@@ -299,7 +301,7 @@ public final class AboutActivity extends ThemedActivity implements GeneratedComp
                 case 56478:
                     // insetsLayout must be assigned before this step, together with the binding's
                     // content view.
-                    ThemedActivity.applyLayout(this, insetsLayout, binding().contentView);
+                    ThemedActivity.setupBlur(this, insetsLayout, binding().contentView);
                     emojiKey = "\u06e0\u06e8\u06e2";
                     state = _u6e4u6e1u6e3u6e7._ۤۡۤ۠(emojiKey);
                     continue;
@@ -403,7 +405,7 @@ public final class AboutActivity extends ThemedActivity implements GeneratedComp
                     return;
                 case 1750779:
                     // insetsLayout and listenerLayout both take the toolbar layout. One goes to
-                    // applyLayout and the other receives the insets listener.
+                    // setupBlur and the other receives the insets listener.
                     insetsLayout = binding().toolbarLayout;
                     if (_u6dfu6e7u6dfu6e7u6e8.ۥۣۣۧ >= 0) {
                         _u6dfu6e7u6e4u6e0u6e0._ۧ۟ۢۡ();
@@ -425,7 +427,7 @@ public final class AboutActivity extends ThemedActivity implements GeneratedComp
                     state = u6e6u6dfu6e5u6e8._۟ۦۤ۟۟ + u6e6u6e3u6e0._ۣ۟۟۠ۡ ^ 0xffe53c3e;
                     continue;
                 case 1751647:
-                    applyTheme();
+                    applyStatusBarStyle();
                     if (_u6dfu6e4u6e4u6e2u6df._۟ۧ۠ۡ۟() >= 0) {
                         settingsKey = "\u06e4\u06e4\u06df";
                         state = SettingsTextCodec.decodeState(settingsKey);
@@ -456,7 +458,7 @@ public final class AboutActivity extends ThemedActivity implements GeneratedComp
                 case 1754376:
                     // Both listenerLayout and insetsDispatcher must have been assigned by earlier
                     // steps, or this call gets null.
-                    InsetsCompat.setOnApplyWindowInsetsListener(listenerLayout, insetsDispatcher);
+                    ViewCompat.setOnApplyWindowInsetsListener(listenerLayout, insetsDispatcher);
                     state = _u6e3u6e0u6e1u6e3._۟۠ۡۡۨ - SplashByteTextCodec.stateSeed + 1748363;
                     continue;
                 case 1754469:
@@ -478,7 +480,7 @@ public final class AboutActivity extends ThemedActivity implements GeneratedComp
                 case 1755404:
                     // Constructed with this activity, after the window and theme steps have run in
                     // their own states.
-                    aboutHelper = new AboutHelper(this);
+                    aboutHelper = new AboutLoader(this);
                     state = _u6dfu6e4u6e6u6dfu6e8._ۣ۟ۧۨ / _u6dfu6e6u6e5u6e6u6e6._ۣ۟ۤۢۥ ^ 0xffe54904;
                     continue;
                 case 1755431:
@@ -540,9 +542,8 @@ public final class AboutActivity extends ThemedActivity implements GeneratedComp
                     state = (SplashTextCodec.stateSeed | _u6e1u6dfu6e7u6e7._ۣۣۣ۟ۨ) ^ 0xffe538ff;
                     continue;
                 case 1754657:
-                    // Releases the holders that initSavedStateHandleHolders set up in
-                    // restoreState.
-                    componentManager().clearSavedStateHandleHolders();
+                    // Releases the saved-state holder that restoreState set up.
+                    componentManager().getSavedStateHandleHolder().clear();
                     if ((StringDecoder2.stateSeed ^ StringDecoder2.stateSeed / 9623) >= 0) {
                         _u6dfu6e1u6e7u6e2u6e0.ۦۣۡۥ();
                         state = u6e6u6e5u6e5u6e5._ۤ۠۟("\u06e2\u06e2\u06df");
@@ -752,7 +753,7 @@ public final class AboutActivity extends ThemedActivity implements GeneratedComp
                             state = _u6dfu6e5u6e2u6e8u6e2._۟ۡۥۡۦ("\u06e3\u06e3\u06e1");
                             continue;
                         case 1754507:
-                            dialog = CommonUtil.createDialog(this, 0x7f0d0364 ^ _u6e1u6e3u6dfu6e5._ۤۡۦ۠,
+                            dialog = CommonUtil.inflateDialog(this, 0x7f0d0364 ^ _u6e1u6e3u6dfu6e5._ۤۡۦ۠,
                                     _u6e0u6e0u6e1u6e3._۟ۤۨ۠ۧ ^ 0x71);
                             // getWindow() may return null, which the decor-view step checks before
                             // use.
@@ -819,7 +820,8 @@ public final class AboutActivity extends ThemedActivity implements GeneratedComp
             String nextKey;
             switch (state) {
                 case 1749827:
-                    componentManager().initSavedStateHandleHolders();
+                    SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
+                    if (holder.isInvalid()) holder.setExtras(getDefaultViewModelCreationExtras());
                     if (_u6dfu6e4u6e4u6e2u6df._ۢۦۥ۟ - (_u6dfu6e7u6e7u6e7u6e2.ۦۣۧ - 6966) <= 0) {
                         _u6e2u6e3u6e5u6e7._۟۟۠ۥۦ = 65;
                         state = _u6e2u6e4u6e2u6e7._ۧۨۢۦ("\u06e3\u06e6\u06e5");

@@ -1,5 +1,11 @@
 package com.belrobex.yujian.feature.about;
 
+import com.google.android.material.navigation.NavigationSeeds;
+
+import com.belrobex.yujian.ui.overscroll.OverscrollState;
+
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
+
 import com.belrobex.yujian.feature.splash.SplashTextCodec;
 
 import dagger.hilt.processor.internal.definecomponent.codegen._u6dfu6e5u6e2u6e8u6e2;
@@ -81,16 +87,16 @@ public class AboutCipher {
     // Members the callers use under these names.
     public static int aboutA = 0;
     public static int aboutFlag = 0;
-    public static int aboutState = 47008;
-    public static int guard = -8190;
+    public static int aboutState = 0;
+    public static int guard = 0;
     public static int offset = 0;
     public static int shift = 0;
     public static int state = 0;
-    public static int stateSeed = -24428;
+    public static int stateSeed = 0;
     public static int stepMask = 0;
 
     public static int check() {
-        return 0x0 ^ AboutFlags.gateValue;
+        return 0x80000000 ^ AboutState.value;
     }
     public static int decode(Object value) {
         return value.hashCode();
@@ -115,6 +121,6 @@ public class AboutCipher {
         return value.hashCode();
     }
     public static int touch() {
-        return 0xffffa340 ^ SplashTextCodec.seed;
+        return 0x1d3 ^ NavigationSeeds.seed;
     }
 }

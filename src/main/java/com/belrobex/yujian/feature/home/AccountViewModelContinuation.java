@@ -1,7 +1,7 @@
 package com.belrobex.yujian.feature.home;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import continuation.BaseContinuation;
 
 import android.support.v4.os._u6e8u6e4u6e2u6e6;
 
@@ -47,7 +47,7 @@ public final class AccountViewModelContinuation extends ContinuationImpl {
     final AccountViewModel viewModel;
     Object savedValue;
 
-    public AccountViewModelContinuation(AccountViewModel viewModel, BaseContinuation completion) {
+    public AccountViewModelContinuation(AccountViewModel viewModel, Continuation<Object> completion) {
         super(completion);
         this.viewModel = viewModel;
         Integer repeat = null;

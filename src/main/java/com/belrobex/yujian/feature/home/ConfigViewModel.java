@@ -31,6 +31,7 @@ import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 import dagger.hilt.internal.aggregatedroot.codegen._u6e1u6e6u6e1u6e2;
 
 import kotlinx.coroutines.android.u6e6u6e0u6e3u6e6;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
@@ -103,7 +104,7 @@ public final class ConfigViewModel
                     state = SplashHexTextCodec.seed * _u6e4u6dfu6e7u6e7._۟ۥۤۨۤ + 2132505;
                     continue;
                 case 1752615:
-                    flow = SharedFlowKt.ۥۨ۫ۤ(_u6dfu6e4u6dfu6e1._۟ۧ۠۠۠ ^ 0x367);
+                    flow = (SharedFlowImpl) SharedFlowKt.MutableSharedFlow(_u6dfu6e4u6dfu6e1._۟ۧ۠۠۠ ^ 0x367, 0, BufferOverflow.SUSPEND);
                     state = _u6dfu6e5u6e1u6e4u6df.ۦۦۦۢ("\u06e5\u06e5\u06df");
                     continue;
                 case 1752639:

@@ -1,23 +1,23 @@
 package com.belrobex.yujian.feature.settings;
 
-import app.overlay.KeyDecoder;
-import com.belrobex.yujian.feature.splash.SplashConstants;
+import app.overlay.OverlayFlags;
+import app.overlay.StepChecks;
 
 public class SettingsTextCodec {
 
     public static int base = 0;
     public static int guard = 0;
     public static int layoutKey = 0;
-    public static int lengthKey = 0;
-    public static int scale = 0;
-    public static int seed = -1732480;
+    public static int lengthKey = -98;
+    public static int scale = -1;
+    public static int seed = -270169031;
     public static int settingsFlag = 0;
     public static int settingsState = -2147483648;
     public static int shift = 0;
     public static int state = 0;
 
     public static int check() {
-        return 0x80000000 ^ SplashConstants.flagsKey;
+        return 0x80000000 ^ OverlayFlags.mask;
     }
     public static String decode(String encoded) {
         return encoded;
@@ -26,10 +26,10 @@ public class SettingsTextCodec {
         return value.hashCode();
     }
     public static int level() {
-        return 0x80000000 ^ KeyDecoder.offset;
+        return 0x80000000 ^ OverlayFlags.mask;
     }
     public static int refresh() {
-        return 0x0 ^ KeyDecoder.offset;
+        return 0xfffffd59 ^ StepChecks.seed;
     }
     public static int state(Object value) {
         return value.hashCode();

@@ -1,27 +1,27 @@
 package com.belrobex.yujian.feature.splash;
 
-import app.overlay.StringDecoder;
-import com.belrobex.yujian.StringUtils;
-import com.belrobex.yujian.data.model.ModelCipher;
-import com.belrobex.yujian.feature.settings.SettingsTextCodec;
-import kotlinx.coroutines.u6e6u6e5u6e5u6e5;
+import app.overlay.OverlayCodes;
+import app.overlay.TableDecoder;
+import com.belrobex.yujian.core.network.NativeLookup;
+import com.belrobex.yujian.data.model.ModelState;
+import com.belrobex.yujian.feature.about.AboutFlowState;
 
 public class SplashByteTextCodec {
 
     public static int byteFlag = 0;
     public static int factor = 0;
     public static int flag = 0;
-    public static int limitF = 1;
+    public static int limitF = 268435456;
     public static int marker = 0;
     public static int mask = 0;
     public static int seed = 0;
     public static int shift = 0;
     public static int state = 0;
-    public static int stateSeed = 0;
+    public static int stateSeed = 845;
     public static int value = 0;
 
     public static int check() {
-        return 0x80000001 ^ ModelCipher.seed;
+        return 0x80000000 ^ TableDecoder.state;
     }
     public static int code(Object value) {
         return value.hashCode();
@@ -33,10 +33,10 @@ public class SplashByteTextCodec {
         return value.hashCode();
     }
     public static int readState() {
-        return 0x48644a8 ^ StringDecoder.stepKey;
+        return 0x1 ^ OverlayCodes.seed;
     }
     public static int reset() {
-        return 0x0 ^ SettingsTextCodec.base;
+        return 0x0 ^ ModelState.seed;
     }
     public static int resolve(Object value) {
         return value.hashCode();
@@ -45,12 +45,12 @@ public class SplashByteTextCodec {
         return value.hashCode();
     }
     public static int run() {
-        return 0x0 ^ StringUtils.mask;
+        return 0x0 ^ NativeLookup.guard;
     }
     public static int stateOf(Object value) {
         return value.hashCode();
     }
     public static int touch() {
-        return 0x3e0d3f1 ^ u6e6u6e5u6e5u6e5._ۡ۟ۢۦ;
+        return 0x0 ^ AboutFlowState.gate;
     }
 }

@@ -1,10 +1,10 @@
 package com.belrobex.yujian.feature.splash;
 
-import com.belrobex.yujian.core.network.NetworkCounters;
+import com.belrobex.yujian.feature.settings.SettingsTextCodec;
 
 public class SplashGate {
 
     public static int level() {
-        return 0x40000100 ^ NetworkCounters.seed;
+        return 0x1 ^ SettingsTextCodec.base;
     }
 }

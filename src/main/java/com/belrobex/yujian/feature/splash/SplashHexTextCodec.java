@@ -1,23 +1,23 @@
 package com.belrobex.yujian.feature.splash;
 
-import com.belrobex.yujian.ui.overscroll.OverscrollState;
+import com.belrobex.yujian.core.network.NativeLookup;
 
 public class SplashHexTextCodec {
 
     public static int counter = 0;
     public static int hexFlag = 0;
     public static int hexState = 0;
-    public static int level = 508;
+    public static int level = 181;
     public static int mask = 0;
     public static int scale = 0;
-    public static int seed = 0;
+    public static int seed = -1501429692;
     public static int shift = 0;
     public static int size = 1;
     public static int state = 0;
-    public static int stateOffset = 0;
+    public static int stateOffset = 2147483613;
 
     public static int check() {
-        return 0x80000000 ^ SplashTextCodec.stateSeed;
+        return 0x80000000 ^ NativeLookup.lookupFlag;
     }
     public static String decode(String encoded) {
         return encoded;
@@ -45,9 +45,9 @@ public class SplashHexTextCodec {
         return value.hashCode();
     }
     public static int tick() {
-        return 0x0 ^ SplashByteTextCodec.value;
+        return 0x0 ^ NativeLookup.lookupState;
     }
     public static int touch() {
-        return 0x3f436056 ^ OverscrollState.seed;
+        return 0x0 ^ SplashByteTextCodec.shift;
     }
 }

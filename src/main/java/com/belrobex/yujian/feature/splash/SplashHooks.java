@@ -1,10 +1,10 @@
 package com.belrobex.yujian.feature.splash;
 
-import com.belrobex.yujian.core.network.NetworkFlags;
+import androidx.coordinatorlayout.widget._u6e8u6e1u6e3u6df;
 
 public class SplashHooks {
 
     public static int touch() {
-        return 0x0 ^ NetworkFlags.seed;
+        return 0x354 ^ _u6e8u6e1u6e3u6df._۟ۧ۠ۢۡ;
     }
 }

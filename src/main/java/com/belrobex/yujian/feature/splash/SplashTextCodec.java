@@ -1,9 +1,7 @@
 package com.belrobex.yujian.feature.splash;
 
-import app.overlay.Flags;
-import app.overlay.StateTable;
-import com.belrobex.yujian.core.network.NativeBridge;
-import com.belrobex.yujian.data.model.ModelCipher;
+import app.overlay.OverlayOffsets;
+import com.belrobex.yujian.feature.about.AboutState;
 
 public class SplashTextCodec {
 
@@ -11,15 +9,15 @@ public class SplashTextCodec {
     public static int limit = 0;
     public static int mask = 0;
     public static int ratio = 0;
-    public static int seed = -805174720;
+    public static int seed = -2147483648;
     public static int splashFlag = 0;
     public static int splashState = 0;
     public static int state = 0;
-    public static int stateSeed = 0;
+    public static int stateSeed = -880;
     public static int value = 0;
 
     public static int check() {
-        return 0x1 ^ StateTable.seed;
+        return 0x100000 ^ SplashState.value;
     }
     public static int decodeState(Object value) {
         return value.hashCode();
@@ -37,16 +35,16 @@ public class SplashTextCodec {
         return value.hashCode();
     }
     public static int probe() {
-        return 0x0 ^ Flags.LIMIT;
+        return 0x80800001 ^ SplashHexTextCodec.size;
     }
     public static int refresh() {
-        return 0x0 ^ ModelCipher.seed;
+        return 0x0 ^ OverlayOffsets.offset;
     }
     public static int stateOf(Object value) {
         return value.hashCode();
     }
     public static int tick() {
-        return 0x0 ^ NativeBridge.stateSeed;
+        return 0x0 ^ AboutState.value;
     }
     public static int toState(Object value) {
         return value.hashCode();

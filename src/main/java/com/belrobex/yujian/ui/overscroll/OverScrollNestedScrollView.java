@@ -1,6 +1,5 @@
 package com.belrobex.yujian.ui.overscroll;
 
-import app.overlay.ObserverBase;
 import app.overlay.OverScrollHost;
 import app.overlay.OverScrollDelegate;
 
@@ -9,6 +8,8 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.core.widget.NestedScrollView;
 
@@ -63,7 +64,7 @@ public final class OverScrollNestedScrollView
     }
 
     // Bits 2 and 4 of mask select the default attrs and defStyleAttr.
-    public OverScrollNestedScrollView(Context context, AttributeSet attrs, int defStyleAttr, int mask, ObserverBase observerBase) {
+    public OverScrollNestedScrollView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -1,5 +1,7 @@
 package com.belrobex.yujian.ui.overscroll;
 
+import app.overlay.StepTable;
+
 import com.google.android.material.badge._u6dfu6dfu6e2u6dfu6e1;
 
 import com.belrobex.yujian.feature.settings.SettingsTextCodec;
@@ -51,15 +53,16 @@ public class TextCodec {
     }
 
     // Members the callers use under these names.
-    public static int SEED = 13668;
+    public static int SEED = -2147482393;
     public static int base = 0;
     public static int codecState = 0;
+    public static int mask = 0;
     public static int offsetJ = 0;
     public static int state = 0;
     public static int step = 0;
 
     public static int checkValue() {
-        return 0xfffdfdc7 ^ _u6dfu6dfu6e2u6dfu6e1._۟ۥۨ۟ۡ;
+        return 0xdff8ef7d ^ StepTable.step;
     }
     public static int code(Object value) {
         return value.hashCode();

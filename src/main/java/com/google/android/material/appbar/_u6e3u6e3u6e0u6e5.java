@@ -1,16 +1,16 @@
 package com.google.android.material.appbar;
 
-import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
+import app.overlay.FlowSeed;
 
 public class _u6e3u6e3u6e0u6e5 {
 
-    public static int _۟۟ۦۥۤ = 2147483592;
+    public static int _۟۟ۦۥۤ = -79;
 
     public static String _۟ۧ۟ۥ۟(String encoded) {
         return encoded;
     }
     public static int _ۤۦ۠() {
-        return 0x40000000 ^ SplashHexTextCodec.shift;
+        return 0x1 ^ FlowSeed.seed;
     }
     public static String _ۨۢۤۥ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -1,16 +1,16 @@
 package com.google.android.material.badge;
 
-import app.overlay.LabelFlags;
+import com.belrobex.yujian.feature.settings.SettingsTextCodec;
 
 public class _u6dfu6dfu6e2u6dfu6e1 {
 
-    public static int _۟ۥۨ۟ۡ = -569;
+    public static int _۟ۥۨ۟ۡ = -459;
 
     public static int _۟۟۠ۧۥ(Object value) {
         return value.hashCode();
     }
     public static int _ۣ۟ۢۢ۟() {
-        return 0x0 ^ LabelFlags.threshold;
+        return 0x0 ^ SettingsTextCodec.base;
     }
     public static String _ۣۢۦۨ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

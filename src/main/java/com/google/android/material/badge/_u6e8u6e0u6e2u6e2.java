@@ -1,10 +1,10 @@
 package com.google.android.material.badge;
 
-import com.belrobex.yujian.core.network.NetworkFlowState;
+import com.belrobex.yujian.core.network.NativeLookup;
 
 public class _u6e8u6e0u6e2u6e2 {
 
-    public static int _۠۟ۨۨ = 6067;
+    public static int _۠۟ۨۨ = 512;
 
     public static String _ۡۢۥۣ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class _u6e8u6e0u6e2u6e2 {
         return new String(result);
     }
     public static int _ۣۣۡۢ() {
-        return 0x80000000 ^ NetworkFlowState.gate;
+        return 0x80000000 ^ NativeLookup.guard;
     }
     public static int ۦۣ۠ۦ(Object value) {
         return value.hashCode();

@@ -1,13 +1,13 @@
 package com.google.android.material.behavior;
 
-import com.belrobex.yujian.StringUtils;
+import dagger.hilt.internal.aggregatedroot.AggregatedRootStringDecoder;
 
 public class _u6e2u6e8u6e8u6e2 {
 
-    public static int _ۣ۟ۤ۠ۤ = 1;
+    public static int _ۣ۟ۤ۠ۤ = 316;
 
     public static int _ۡۦۨۢ() {
-        return 0x80000000 ^ StringUtils.mask;
+        return 0x80000369 ^ AggregatedRootStringDecoder.mask;
     }
     public static int _ۣ۟۟ۡۥ(Object value) {
         return value.hashCode();

@@ -1,10 +1,10 @@
 package com.google.android.material.bottomnavigation;
 
-import app.overlay.StepTable;
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class _u6e0u6e0u6e1u6e3 {
 
-    public static int _۟ۤۨ۠ۧ = 1610612736;
+    public static int _۟ۤۨ۠ۧ = 125;
 
     public static int _۟ۢۧۥۣ(Object value) {
         return value.hashCode();
@@ -17,6 +17,6 @@ public class _u6e0u6e0u6e1u6e3 {
         return new String(result);
     }
     public static int ۥۡۨۡ() {
-        return 0x1 ^ StepTable.step;
+        return 0x4000000 ^ SplashByteTextCodec.mask;
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.material.bottomnavigation;
 
-import com.belrobex.yujian.data.model.ModelState;
+import app.overlay.StateTable;
 
 public class _u6e1u6dfu6e8u6e4 {
 
-    public static int _۟۠۟۠۟ = 0;
+    public static int _۟۠۟۠۟ = 443;
 
     public static String _۟ۡ۠ۢۦ(String encoded) {
         return encoded;
@@ -17,7 +17,7 @@ public class _u6e1u6dfu6e8u6e4 {
         return new String(result);
     }
     public static int ۥۥۡۡ() {
-        return 0x80000000 ^ ModelState.seed;
+        return 0x80000000 ^ StateTable.seed;
     }
     public static int ۥۧۢۦ(Object value) {
         return value.hashCode();

@@ -1,10 +1,10 @@
 package com.google.android.material.bottomnavigation;
 
-import app.overlay.OverlayCounters;
+import app.overlay.StringDecoder;
 
 public class u6e6u6e3u6e0u6e8 {
 
-    public static int _۟ۧۤۦۡ = 2147468322;
+    public static int _۟ۧۤۦۡ = 930;
 
     public static String _۟۠ۦۡ۟(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -17,6 +17,6 @@ public class u6e6u6e3u6e0u6e8 {
         return value.hashCode();
     }
     public static int _ۣۧ۠ۦ() {
-        return 0x10 ^ OverlayCounters.counter;
+        return 0x0 ^ StringDecoder.stepKey;
     }
 }

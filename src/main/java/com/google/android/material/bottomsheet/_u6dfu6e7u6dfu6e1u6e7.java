@@ -1,10 +1,10 @@
 package com.google.android.material.bottomsheet;
 
-import app.overlay.OverlayMasks;
+import app.overlay.StateTable;
 
 public class _u6dfu6e7u6dfu6e1u6e7 {
 
-    public static int _ۣ۟ۡۨ۟ = 1128280112;
+    public static int _ۣ۟ۡۨ۟ = 1707;
 
     public static String _ۣۣ۟ۤۤ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class _u6dfu6e7u6dfu6e1u6e7 {
         return new String(result);
     }
     public static int ۥۡۡۧ() {
-        return 0x80000000 ^ OverlayMasks.mask;
+        return 0x80000000 ^ StateTable.seed;
     }
     public static int ۦۣۤۧ(Object value) {
         return value.hashCode();

@@ -1,13 +1,13 @@
 package com.google.android.material.card;
 
-import app.overlay.OverlayMasks;
+import com.belrobex.yujian.core.network.NativeLookup;
 
 public class _u6dfu6e4u6e6u6e8u6e0 {
 
     public static int ۦۨ = 60;
 
     public static int _۟ۢ۟ۡۡ() {
-        return 0x80000000 ^ OverlayMasks.mask;
+        return 0x80000000 ^ NativeLookup.lookupFlag;
     }
     public static String _۟ۧۥۣۡ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -1,10 +1,10 @@
 package com.google.android.material.card;
 
-import app.overlay.LabelFlags;
+import app.overlay.StepChecks;
 
 public class _u6dfu6e7u6e7u6e7u6e2 {
 
-    public static int ۦۣۧ = 469781916;
+    public static int ۦۣۧ = -449;
 
     public static String _ۣ۟۠۟ۤ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -17,6 +17,6 @@ public class _u6dfu6e7u6e7u6e7u6e2 {
         return value.hashCode();
     }
     public static int _ۣۢۡۧ() {
-        return 0x0 ^ LabelFlags.threshold;
+        return 0xfffffd59 ^ StepChecks.seed;
     }
 }

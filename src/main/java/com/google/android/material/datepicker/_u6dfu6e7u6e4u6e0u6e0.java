@@ -1,10 +1,10 @@
 package com.google.android.material.datepicker;
 
-import com.belrobex.yujian.core.network.NativeLookup;
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class _u6dfu6e7u6e4u6e0u6e0 {
 
-    public static int _۟ۦۥۧۧ = -487849952;
+    public static int _۟ۦۥۧۧ = 333;
 
     public static String _۟ۡۦۡ۠(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -17,6 +17,6 @@ public class _u6dfu6e7u6e4u6e0u6e0 {
         return value.hashCode();
     }
     public static int _ۧ۟ۢۡ() {
-        return 0x31000082 ^ NativeLookup.offset;
+        return 0x80000000 ^ SplashByteTextCodec.factor;
     }
 }

@@ -1,16 +1,16 @@
 package com.google.android.material.divider;
 
-import com.belrobex.yujian.core.network.NetworkFlags;
+import app.overlay.StateTable;
 
 public class _u6e4u6dfu6e7u6e7 {
 
-    public static int _۟ۥۤۨۤ = -576;
+    public static int _۟ۥۤۨۤ = -508;
 
     public static int _۟۠۟ۡۨ(Object value) {
         return value.hashCode();
     }
     public static int _ۡۤ۟ۥ() {
-        return 0x80000000 ^ NetworkFlags.seed;
+        return 0x80000000 ^ StateTable.seed;
     }
     public static String _ۣ۟ۢ۠ۦ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -1,13 +1,13 @@
 package com.google.android.material.divider;
 
-import com.belrobex.yujian.feature.about.AboutFlowState;
+import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class _u6e8u6e0u6e6 {
 
-    public static int _۟ۦ۟ۧۨ = -5;
+    public static int _۟ۦ۟ۧۨ = -115;
 
     public static int _ۣ۠ۦۡ() {
-        return 0x80000000 ^ AboutFlowState.gate;
+        return 0x800000b5 ^ SplashHexTextCodec.level;
     }
     public static int _ۣ۠ۨۢ(Object value) {
         return value.hashCode();

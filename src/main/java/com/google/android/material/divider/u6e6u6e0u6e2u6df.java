@@ -4,10 +4,10 @@ import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class u6e6u6e0u6e2u6df {
 
-    public static int _ۧۦۡۧ = 128;
+    public static int _ۧۦۡۧ = 4197;
 
     public static int _ۨۨۨۧ() {
-        return 0x1 ^ SplashHexTextCodec.counter;
+        return 0x1 ^ SplashHexTextCodec.shift;
     }
     public static int ۥۣۧۦ(Object value) {
         return value.hashCode();

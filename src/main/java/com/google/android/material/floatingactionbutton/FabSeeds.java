@@ -2,5 +2,5 @@ package com.google.android.material.floatingactionbutton;
 
 public class FabSeeds {
 
-    public static int seed = 0;
+    public static int seed = -959;
 }

@@ -1,10 +1,10 @@
 package com.google.android.material.floatingactionbutton;
 
-import app.overlay.OverlayMasks;
+import com.belrobex.yujian.data.model.ModelState;
 
 public class _u6dfu6e1u6e7u6e2u6e0 {
 
-    public static int _ۣۣۤۨ = -1073742808;
+    public static int _ۣۣۤۨ = -1047512;
 
     public static String _۟ۥ۟۟۟(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -17,6 +17,6 @@ public class _u6dfu6e1u6e7u6e2u6e0 {
         return value.hashCode();
     }
     public static int ۦۣۡۥ() {
-        return 0x80000000 ^ OverlayMasks.mask;
+        return 0x80000000 ^ ModelState.seed;
     }
 }

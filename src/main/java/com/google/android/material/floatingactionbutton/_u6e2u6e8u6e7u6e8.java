@@ -1,10 +1,10 @@
 package com.google.android.material.floatingactionbutton;
 
-import com.belrobex.yujian.core.network.NativeLookup;
+import com.belrobex.yujian.core.network.NativeBridge;
 
 public class _u6e2u6e8u6e7u6e8 {
 
-    public static int _۟ۧ۟ۢۡ = -1025;
+    public static int _۟ۧ۟ۢۡ = -959;
 
     public static int _۟۠ۧۡ۠(Object value) {
         return value.hashCode();
@@ -17,7 +17,7 @@ public class _u6e2u6e8u6e7u6e8 {
         return new String(result);
     }
     public static int _ۣۡ۟ۢ() {
-        return 0x100000 ^ NativeLookup.index;
+        return 0x40000000 ^ NativeBridge.seed;
     }
     public static String ۦۡۤۥ(String encoded) {
         return encoded;

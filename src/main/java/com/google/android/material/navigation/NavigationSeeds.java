@@ -2,5 +2,5 @@ package com.google.android.material.navigation;
 
 public class NavigationSeeds {
 
-    public static int seed = 0;
+    public static int seed = 467;
 }

@@ -1,10 +1,10 @@
 package com.google.android.material.navigation;
 
-import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
+import app.overlay.StateSeed;
 
 public class _u6e2u6e2u6e6u6e1 {
 
-    public static int _ۢۥۢ۠ = 1073558293;
+    public static int _ۢۥۢ۠ = 467;
 
     public static String _۟ۥۢۨۧ(String encoded) {
         return encoded;
@@ -13,6 +13,6 @@ public class _u6e2u6e2u6e6u6e1 {
         return value.hashCode();
     }
     public static int ۦ۠ۡۦ() {
-        return 0x80000000 ^ SplashByteTextCodec.mask;
+        return 0x80000000 ^ StateSeed.base;
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.material.slider;
 
-import app.overlay.OverlayCounters;
+import com.belrobex.yujian.core.network.NativeLookup;
 
 public class _u6e8u6e3u6e2u6e7 {
 
-    public static int ۥۦ۠۟ = 33553896;
+    public static int ۥۦ۠۟ = 120;
 
     public static String _۟ۢۥۤۦ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -17,6 +17,6 @@ public class _u6e8u6e3u6e2u6e7 {
         return value.hashCode();
     }
     public static int _ۣۤ۠ۥ() {
-        return 0x80000010 ^ OverlayCounters.counter;
+        return 0x80000000 ^ NativeLookup.lookupFlag;
     }
 }

@@ -1,15 +1,15 @@
 package com.google.android.material.snackbar;
 
-import app.overlay.BranchMask;
+import com.belrobex.yujian.core.network.NetworkCounters;
 
 public class _u6e7u6e8 {
 
-    public static int _۟ۥۨۥۡ = 1;
+    public static int _۟ۥۨۥۡ = 767;
 
     public static int _ۢۦ۟۠(Object value) {
         return value.hashCode();
     }
     public static int ۦۥ۠ۤ() {
-        return 0x80000000 ^ BranchMask.mask;
+        return 0x80000000 ^ NetworkCounters.seed;
     }
 }

@@ -1,13 +1,13 @@
 package com.google.android.material.textfield;
 
-import app.overlay.OverlaySeeds;
+import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class _u6e1u6e4u6e8u6e6 {
 
     public static int _ۤۨۥۣ = 178;
 
     public static int _۟۟ۤۥ() {
-        return 0xfffffdea ^ OverlaySeeds.seed;
+        return 0x0 ^ SplashByteTextCodec.mask;
     }
     public static int ۥۥۣۤ(Object value) {
         return value.hashCode();

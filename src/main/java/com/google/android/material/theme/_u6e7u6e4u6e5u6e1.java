@@ -1,13 +1,13 @@
 package com.google.android.material.theme;
 
-import app.overlay.StepChecks;
+import app.overlay.FlowFactor;
 
 public class _u6e7u6e4u6e5u6e1 {
 
-    public static int _۟ۦۣۨۨ = -2147483648;
+    public static int _۟ۦۣۨۨ = -17563655;
 
     public static int _۟ۤ۟۠() {
-        return 0x1 ^ StepChecks.seed;
+        return 0x1 ^ FlowFactor.factor;
     }
     public static int _۟ۥۣۢۧ(Object value) {
         return value.hashCode();

@@ -1,6 +1,6 @@
 package com.google.android.material.timepicker;
 
-import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
+import com.belrobex.yujian.core.network.NativeBridge;
 
 public class _u6dfu6e7u6dfu6e7u6e8 {
 
@@ -20,6 +20,6 @@ public class _u6dfu6e7u6dfu6e7u6e8 {
         return value.hashCode();
     }
     public static int ۥۢۧۥ() {
-        return 0x0 ^ SplashHexTextCodec.shift;
+        return 0x0 ^ NativeBridge.marker;
     }
 }

@@ -1,10 +1,10 @@
 package dagger.hilt.processor.internal.definecomponent.codegen;
 
-import app.overlay.TableDecoder;
+import androidx.coordinatorlayout.widget._u6e8u6e1u6e3u6df;
 
 public class _u6dfu6e5u6e2u6e8u6e2 {
 
-    public static int _ۡۦۣ۠ = -4096;
+    public static int _ۡۦۣ۠ = -756;
 
     public static int _۟ۡۥۡۦ(Object value) {
         return value.hashCode();
@@ -17,6 +17,6 @@ public class _u6dfu6e5u6e2u6e8u6e2 {
         return new String(result);
     }
     public static int _ۤ۠ۧۤ() {
-        return 0x80000001 ^ TableDecoder.state;
+        return 0x355 ^ _u6e8u6e1u6e3u6df._۟ۧ۠ۢۡ;
     }
 }

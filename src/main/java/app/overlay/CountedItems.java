@@ -6,9 +6,11 @@ import dagger.hilt.internal.processedrootsentinel.SentinelStringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.internal.publicsuffix.SuffixStringDecoder;
 
-public final class ViewContainer extends AbstractNode2 {
+public final class CountedItems extends AbstractNode2 {
   private static final short[] short_ = {1344, 1381, 1393, 1396, 1377, 1392, 1393, 1341, 1404, 1377, 1392, 1400, 1382,
       1320, 1331, 1343, 1385, 1402, 1389, 1314, 3014};
   
@@ -16,7 +18,7 @@ public final class ViewContainer extends AbstractNode2 {
   
   public final int count;
   
-  public ViewContainer(ArrayList paramArrayList, int paramInt) {
+  public CountedItems(ArrayList paramArrayList, int paramInt) {
     super();
     this.items = paramArrayList;
     this.count = paramInt;
@@ -26,10 +28,10 @@ public final class ViewContainer extends AbstractNode2 {
   public final boolean equals(Object paramObject) {
     if (this == paramObject)
       return true; 
-    if (!(paramObject instanceof ViewContainer))
+    if (!(paramObject instanceof CountedItems))
       return false; 
-    ViewContainer viewContainer = (ViewContainer)paramObject;
-    return !EqualityUtils.areEqual(this.items, viewContainer.items) ? false : ((this.count == viewContainer.count));
+    CountedItems viewContainer = (CountedItems)paramObject;
+    return !Intrinsics.areEqual(this.items, viewContainer.items) ? false : ((this.count == viewContainer.count));
   }
   
   @Override

@@ -1,36 +1,38 @@
-package com.belrobex.yujian.feature.about
+package com.belrobex.yujian.feature.settings
 
 import android.content.Context
+import app.overlay.HomeItemRepository
+import app.overlay.NativeHelper
 import com.belrobex.yujian.data.model.HomeItem
+import com.belrobex.yujian.feature.about.StringCodec
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class AboutCipher(
+class ServerSelectionSync(
     private val serverTitles: List<String>,
-    private val owner: Transformer,
-    completion: Continuation<Unit>
-) : BinaryFunction(completion), Function2<Any?, Any?, Any?> {
+    private val owner: HomeItemRepository,
+    completion: Continuation<Unit>?
+) : Function2<Any?, Any?, Any?> {
 
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return AboutCipher(serverTitles, owner, completion as Continuation<Unit>)
+    fun create(value: Any?, completion: Continuation<*>): ServerSelectionSync {
+        return ServerSelectionSync(serverTitles, owner, completion as Continuation<Unit>)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope, completion as Continuation<Unit>) as AboutCipher).invokeSuspend(Unit)
+        return create(scope as CoroutineScope, completion as Continuation<Unit>).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Any?): Any? {
         // A fresh instance starts at label 0, so this only fires if one instance is run twice.
         if (label != 0) {
             throw IllegalStateException(StringCodec.decode(encodedText, 30, 47, 2800))
         }
-        ResultUtils.throwOnFailure(result)
-        val selectedSet: HashSet<String> = SetUtils.toHashSet(serverTitles)
+        val selectedSet: HashSet<String> = serverTitles.toHashSet()
         val ctx: Context = owner.context
         val key = StringCodec.decode(encodedText, 0, 10, 3082)
-        val fetched: List<HomeItem>? = CollectionUtils.fetch(ctx, key)
+        val fetched: List<HomeItem>? = NativeHelper.loadList(ctx, key)
 
         // Rebuild the server list, keeping the folder already stored for each title
         val folders: Map<String, String> = fetched?.associate { it.title to it.folder } ?: emptyMap()
@@ -41,17 +43,20 @@ class AboutCipher(
         }
         // The server list is written even when nothing is stored under key, so it is refreshed
         // before the early return below.
-        CollectionUtils.save(owner.context, StringCodec.decode(encodedText, 18, 12, 1152), serverItems)
+        val serverKey = StringCodec.decode(encodedText, 18, 12, 1152)
+        NativeHelper.store(owner.context, serverKey, NativeHelper.convert(serverItems))
+        NativeHelper.instance.onUpdated(serverKey)
 
         // With nothing stored under key, no selection is updated and the result is false.
         if (fetched == null) {
             return false
         }
-        // Order and other fields are kept. Only the selected flag follows serverTitles.
-        val updated = fetched.map { item -> item.copy(selected = selectedSet.contains(item.title)) }
+        // Order and other fields are kept. Only the liked flag follows serverTitles.
+        val updated = fetched.map { item -> item.copy(liked = selectedSet.contains(item.title)) }
         // Only store and report a change when the selection actually differs
-        if (!CollectionUtils.sameItems(fetched, updated)) {
-            CollectionUtils.save(owner.context, key, updated)
+        if (fetched != updated) {
+            NativeHelper.store(owner.context, key, NativeHelper.convert(updated))
+            NativeHelper.instance.onUpdated(key)
             return true
         }
         return false

@@ -1,0 +1,6 @@
+package androidx.startup;
+
+public class ByteStringDecoder {
+
+    public static int mask = -455;
+}

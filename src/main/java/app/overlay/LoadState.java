@@ -1,0 +1,8 @@
+package app.overlay;
+
+/**
+ * The state an ItemListState reports its rows in.
+ */
+public enum LoadState {
+    LOADING
+}

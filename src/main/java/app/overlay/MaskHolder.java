@@ -1,0 +1,6 @@
+package app.overlay;
+
+public class MaskHolder {
+
+    public static int mask = -679;
+}

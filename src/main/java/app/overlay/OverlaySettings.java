@@ -1,0 +1,8 @@
+package app.overlay;
+
+/**
+ * The overlay's settings as ContentStore holds them.
+ * Placeholder (issues 10/11): its owners add the members; only the type is needed here.
+ */
+public final class OverlaySettings {
+}

@@ -1,0 +1,50 @@
+package app.overlay;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+
+/**
+ * A floating panel's window, which CoordinatorRunnable (kind 8) keeps inside the screen once a
+ * second and places again after a rotation. The pill's owner (issue 10) joins it to the overlay.
+ */
+public final class PanelHolder {
+    public final HostContext context;
+    public final WindowManager windowManager;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public View view;
+    public WindowManager.LayoutParams params;
+    public int lastOrientation;
+
+    public PanelHolder(HostContext context) {
+        this.context = context;
+        this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        this.lastOrientation = context.getResources().getConfiguration().orientation;
+    }
+
+    /** The gap kept to the screen's edges: 8 dp. */
+    public int margin() {
+        return Math.round(8 * context.getResources().getDisplayMetrics().density);
+    }
+
+    public int minX() {
+        return margin();
+    }
+
+    /** The navigation bar's height, which the panel keeps clear of. */
+    public int bottomInset() {
+        Resources res = context.getResources();
+        int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
+
+    /** Places the panel at its start corner again. */
+    public void reposition() {
+        params.x = minX();
+        params.y = margin();
+        windowManager.updateViewLayout(view, params);
+    }
+}

@@ -1,0 +1,20 @@
+package app.overlay;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrobex.yujian.feature.home.UploadViewModel;
+
+/**
+ * The upload panel's parts as MainClickListener reads them.
+ * Placeholder (issue 11, upload panel): its owner builds the panel; only the fields are needed here.
+ */
+public final class UploadPanel {
+    public Activity activity;
+    public ContentNavigator navigator;
+    public RecyclerView.Adapter adapter;
+    public UploadViewModel viewModel;
+    public View contentView;
+}

@@ -1,0 +1,6 @@
+package com.google.android.material.card;
+
+public class CardHelperA {
+
+    public static int mask = 560;
+}

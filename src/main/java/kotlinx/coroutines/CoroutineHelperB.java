@@ -1,0 +1,6 @@
+package kotlinx.coroutines;
+
+public class CoroutineHelperB {
+
+    public static int mask = 560;
+}

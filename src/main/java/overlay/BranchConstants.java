@@ -2,5 +2,5 @@ package overlay;
 
 public class BranchConstants {
 
-    public static int seed = 2147482285;
+    public static int seed = 2147480113;
 }

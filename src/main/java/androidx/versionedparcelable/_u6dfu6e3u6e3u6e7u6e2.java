@@ -4,7 +4,7 @@ import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class _u6dfu6e3u6e3u6e7u6e2 {
 
-    public static int _ۨۧ۠ۡ = 2147477297;
+    public static int _ۨۧ۠ۡ = 5004;
 
     public static String _۠ۢۤ۠(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -17,7 +17,7 @@ public class _u6dfu6e3u6e3u6e7u6e2 {
         return value.hashCode();
     }
     public static int _ۣۧۦ۠() {
-        return 0x800000 ^ SplashByteTextCodec.mask;
+        return 0x4000000 ^ SplashByteTextCodec.mask;
     }
     public static String _ۧ۠ۦۥ(String encoded) {
         return encoded;

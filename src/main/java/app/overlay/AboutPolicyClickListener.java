@@ -7,7 +7,7 @@ import com.belrobex.yujian.feature.about.AboutActivity;
 
 /**
  * The About screen's buttons, told apart by mode: 0 closes the screen, 1 checks for a new
- * version, 2 shows the privacy policy, 3 shows how to send feedback, 4 (the toolbar's navigation)
+ * version, 2 shows how to send feedback, 3 shows the privacy policy, 4 (the toolbar's navigation)
  * goes back.
  */
 public final class AboutPolicyClickListener implements View.OnClickListener {
@@ -29,11 +29,11 @@ public final class AboutPolicyClickListener implements View.OnClickListener {
                 activity.aboutHelper.check();
                 return;
             case 2:
-                activity.showMessage(activity.getString(R.string.policy_title), activity.getString(R.string.about_policy_text));
-                return;
-            case 3:
                 activity.showMessage(activity.getString(R.string.about_feedback),
                         activity.getString(R.string.about_feedback_message));
+                return;
+            case 3:
+                activity.showMessage(activity.getString(R.string.policy_title), activity.getString(R.string.about_policy_text));
                 return;
             default:
                 activity.getOnBackPressedDispatcher().onBackPressed();

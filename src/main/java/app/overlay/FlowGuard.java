@@ -5,7 +5,7 @@ import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 public class FlowGuard {
 
     public static int divisor = 0;
-    public static int level = 4;
+    public static int level = 16;
     public static int state = 0;
 
     public static int decode(Object value) {

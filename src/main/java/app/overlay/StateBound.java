@@ -2,5 +2,5 @@ package app.overlay;
 
 public class StateBound {
 
-    public static int bound = 2129747928;
+    public static int bound = 2147401728;
 }

@@ -5,6 +5,6 @@ import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 public class StateChecks {
 
     public static int value() {
-        return 0x80000000 ^ SplashByteTextCodec.seed;
+        return 0x80000028 ^ SplashByteTextCodec.seed;
     }
 }

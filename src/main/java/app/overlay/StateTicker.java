@@ -5,6 +5,6 @@ import com.belrobex.yujian.data.model.ModelTable;
 public class StateTicker {
 
     public static int tick() {
-        return 0x6000006b ^ ModelTable.seed;
+        return 0x80ffffb5 ^ ModelTable.seed;
     }
 }

@@ -10,6 +10,6 @@ public class StepChecks {
         return value.hashCode();
     }
     public static int touch() {
-        return 0x10000000 ^ SplashByteTextCodec.limitF;
+        return 0x80 ^ SplashByteTextCodec.limitF;
     }
 }

@@ -2,5 +2,5 @@ package app.overlay;
 
 public class StepTable {
 
-    public static int step = -604442755;
+    public static int step = -1035;
 }

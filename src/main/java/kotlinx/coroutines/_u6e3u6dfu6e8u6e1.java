@@ -20,6 +20,6 @@ public class _u6e3u6dfu6e8u6e1 {
         return encoded;
     }
     public static int _ۣۣ۠ۧ() {
-        return 0xa0000000 ^ OverlayFlags.mask;
+        return 0x0 ^ OverlayFlags.mask;
     }
 }

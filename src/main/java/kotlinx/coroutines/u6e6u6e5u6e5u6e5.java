@@ -7,7 +7,7 @@ public class u6e6u6e5u6e5u6e5 {
     public static int _ۡ۟ۢۦ = 560;
 
     public static int _۟ۧۧ۟۟() {
-        return 0x8 ^ FlowGuard.divisor;
+        return 0x1 ^ FlowGuard.divisor;
     }
     public static String _ۣۥ۟ۧ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

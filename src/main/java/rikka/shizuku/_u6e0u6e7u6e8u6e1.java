@@ -4,12 +4,12 @@ import com.belrobex.yujian.data.model.ModelKeys;
 
 public class _u6e0u6e7u6e8u6e1 {
 
-    public static int _۟۟ۡۤۦ = 34192;
+    public static int _۟۟ۡۤۦ = 34500;
 
     public static int _۟ۢۧۦ۟(Object value) {
         return value.hashCode();
     }
     public static int _۟ۥۡۧ() {
-        return 0x200000 ^ ModelKeys.seed;
+        return 0x100000 ^ ModelKeys.seed;
     }
 }

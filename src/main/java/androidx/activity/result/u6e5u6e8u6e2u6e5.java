@@ -4,7 +4,7 @@ import app.overlay.BranchMask;
 
 public class u6e5u6e8u6e2u6e5 {
 
-    public static int _ۤ۠ۦۨ = -3469;
+    public static int _ۤ۠ۦۨ = -3473;
 
     public static int _۟ۦۢ۠ۢ(Object value) {
         return value.hashCode();
@@ -17,6 +17,6 @@ public class u6e5u6e8u6e2u6e5 {
         return new String(result);
     }
     public static int ۥۣ۟ۧ() {
-        return 0x8000000 ^ BranchMask.mask;
+        return 0x8000 ^ BranchMask.mask;
     }
 }

@@ -7,7 +7,7 @@ public class _u6dfu6e0u6e6u6e2u6e0 {
     public static int ۥ۠ۤۦ = 921;
 
     public static int _ۣ۠ۡ۟() {
-        return 0x10 ^ StringUtils.mask;
+        return 0x40 ^ StringUtils.mask;
     }
     public static int _ۣۡ۠۟(Object value) {
         return value.hashCode();

@@ -4,7 +4,7 @@ import dagger.hilt.internal.aliasof.AliasHelper;
 
 public class _u6e1u6e6u6e0u6e3 {
 
-    public static int _ۣ۟ۢۤۨ = -17824871;
+    public static int _ۣ۟ۢۤۨ = -8925696;
 
     public static int _۟ۧۡۥۡ(Object value) {
         return value.hashCode();

@@ -4,7 +4,7 @@ import app.overlay.StateGuard;
 
 public class _u6dfu6e4u6dfu6e1 {
 
-    public static int _۟ۧ۠۠۠ = 2;
+    public static int _۟ۧ۠۠۠ = 760;
 
     public static int _۟ۡۨۨ۠(Object value) {
         return value.hashCode();

@@ -20,6 +20,6 @@ public class _u6e1u6dfu6e7u6e7 {
         return new String(result);
     }
     public static int _ۨۨۨ() {
-        return 0x20 ^ SplashHexTextCodec.scale;
+        return 0x2000000 ^ SplashHexTextCodec.scale;
     }
 }

@@ -4,7 +4,7 @@ import app.overlay.CoroutineUtils;
 
 public class u6e6u6e1u6e2u6e0 {
 
-    public static int _ۣ۠۠۟ = -572128155;
+    public static int _ۣ۠۠۟ = -10657979;
 
     public static String _۟۠ۨۤۡ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -4,7 +4,7 @@ import app.overlay.KeyDecoder;
 
 public class _u6e7u6e8u6e6u6e7 {
 
-    public static int _۟ۤۢۨۨ = 2147483392;
+    public static int _۟ۤۢۨۨ = 2146435050;
 
     public static String _ۣ۟۠ۤۨ(String encoded) {
         return encoded;

@@ -7,7 +7,7 @@ public class u6e6u6e8u6e1u6e0 {
     public static int _ۧۡۥۧ = 146;
 
     public static int _۟ۢۦۤ۠() {
-        return 0xfffefe1f ^ LifecycleSeeds.seed;
+        return 0xfbfffe1f ^ LifecycleSeeds.seed;
     }
     public static int _۟ۦ۠ۧۨ(Object value) {
         return value.hashCode();

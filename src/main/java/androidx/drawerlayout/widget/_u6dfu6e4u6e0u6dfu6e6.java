@@ -17,6 +17,6 @@ public class _u6dfu6e4u6e0u6dfu6e6 {
         return new String(result);
     }
     public static int _۟ۦ۠ۥۦ() {
-        return 0x7ffffaac ^ BranchConstants.seed;
+        return 0x7fbff231 ^ BranchConstants.seed;
     }
 }

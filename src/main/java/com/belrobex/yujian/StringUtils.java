@@ -9,11 +9,11 @@ import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 public class StringUtils {
 
     public static int base = 0;
-    public static int guard = 8388608;
+    public static int guard = 536870912;
     public static int id = 0;
     public static int marker = 0;
     public static int mask = 0;
-    public static int remaining = 4;
+    public static int remaining = 2;
     public static int seed = 0;
     public static int seedValue = 0;
     public static int stateSeed = -2147483647;

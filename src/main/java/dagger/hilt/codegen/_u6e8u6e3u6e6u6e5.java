@@ -4,7 +4,7 @@ import app.overlay.FlowGuard;
 
 public class _u6e8u6e3u6e6u6e5 {
 
-    public static int _۟ۦۡۡ = -268436551;
+    public static int _۟ۦۡۡ = -92;
 
     public static String _۟۟۠ۧ۟(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -4,7 +4,7 @@ import app.overlay.OverlaySeeds;
 
 public class _u6dfu6e6u6e4 {
 
-    public static int _ۤۤۥ۠ = -656834;
+    public static int _ۤۤۥ۠ = -290;
 
     public static int _۟ۦۣۨۨ() {
         return 0x7ffffdea ^ OverlaySeeds.seed;

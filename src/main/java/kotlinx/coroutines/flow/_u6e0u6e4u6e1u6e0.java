@@ -4,7 +4,7 @@ import com.belrobex.yujian.feature.splash.SplashState;
 
 public class _u6e0u6e4u6e1u6e0 {
 
-    public static int _۟ۦ۟ = 2147483283;
+    public static int _۟ۦ۟ = -365;
 
     public static int _۟ۧۢ۟۟() {
         return 0x80000000 ^ SplashState.seed;

@@ -4,10 +4,10 @@ import com.belrobex.yujian.StringUtils;
 
 public class _u6e0u6e6u6dfu6e7 {
 
-    public static int _ۨۤۤۢ = -2147483035;
+    public static int _ۨۤۤۢ = 613;
 
     public static int _۟۟۟ۡۧ() {
-        return 0x5 ^ StringUtils.remaining;
+        return 0x3 ^ StringUtils.remaining;
     }
     public static String _۟۠ۧۦ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -4,10 +4,10 @@ import app.overlay.FlowGuard;
 
 public class _u6dfu6e0u6e2u6e7u6e6 {
 
-    public static int _ۣۤ۟۟ = 628;
+    public static int _ۣۤ۟۟ = 532;
 
     public static int _۟ۤۡۧۥ() {
-        return 0x80200000 ^ FlowGuard.state;
+        return 0x80000001 ^ FlowGuard.state;
     }
     public static String _ۢ۠ۢ۟(short[] values, int start, int count, int key) {
         char[] result = new char[count];

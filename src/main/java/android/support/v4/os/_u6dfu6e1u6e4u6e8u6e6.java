@@ -7,7 +7,7 @@ public class _u6dfu6e1u6e4u6e8u6e6 {
     public static int _ۣ۟ۤۡۢ = -473;
 
     public static int _۟۟ۨ۟ۨ() {
-        return 0x40000 ^ NativeLookup.guard;
+        return 0x1 ^ NativeLookup.guard;
     }
     public static int _۟ۥۨ۟ۥ(Object value) {
         return value.hashCode();

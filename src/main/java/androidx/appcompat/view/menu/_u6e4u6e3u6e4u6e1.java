@@ -4,7 +4,7 @@ import com.belrobex.yujian.core.network.NetworkFlowState;
 
 public class _u6e4u6e3u6e4u6e1 {
 
-    public static int _ۣۣ۟۟۟ = -874;
+    public static int _ۣۣ۟۟۟ = -873;
 
     public static String _۟۠ۥۤۡ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

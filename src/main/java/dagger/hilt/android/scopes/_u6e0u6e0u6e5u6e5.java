@@ -7,7 +7,7 @@ public class _u6e0u6e0u6e5u6e5 {
     public static int _۟ۢۥۣ۟ = -891;
 
     public static int _۟ۥۡۢ۠() {
-        return 0x100000 ^ SplashHexTextCodec.shift;
+        return 0x800 ^ SplashHexTextCodec.shift;
     }
     public static String _۟ۧۧۢۥ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -7,7 +7,7 @@ public class u6e6u6e8u6e8u6e0 {
     public static int _۟۠ۥۣۧ = -282;
 
     public static int _۟ۡۧۦۣ() {
-        return 0x1000 ^ StateSeed.base;
+        return 0x8000 ^ StateSeed.base;
     }
     public static String _ۣۧۢۨ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

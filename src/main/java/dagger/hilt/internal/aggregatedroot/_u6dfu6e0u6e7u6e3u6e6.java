@@ -14,7 +14,7 @@ public class _u6dfu6e0u6e7u6e3u6e6 {
         return new String(result);
     }
     public static int _ۣ۟ۥۡ() {
-        return 0x20001 ^ SplashHexTextCodec.size;
+        return 0x800001 ^ SplashHexTextCodec.size;
     }
     public static int _ۨۡۨۨ(Object value) {
         return value.hashCode();

@@ -4,7 +4,7 @@ import app.overlay.OverlayCodes;
 
 public class u6e6u6e7u6e4u6e2 {
 
-    public static int _ۧ۟ۤۥ = -16384;
+    public static int _ۧ۟ۤۥ = -2047;
 
     public static String _۠ۨۡ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class u6e6u6e7u6e4u6e2 {
         return new String(result);
     }
     public static int _ۡۡۥۥ() {
-        return 0x200 ^ OverlayCodes.seed;
+        return 0x100 ^ OverlayCodes.seed;
     }
     public static int _ۨۥ۠۠(Object value) {
         return value.hashCode();

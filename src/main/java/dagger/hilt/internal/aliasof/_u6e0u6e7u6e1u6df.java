@@ -14,7 +14,7 @@ public class _u6e0u6e7u6e1u6df {
         return new String(result);
     }
     public static int _ۣۦۡۦ() {
-        return 0x80000004 ^ StringUtils.remaining;
+        return 0x80000002 ^ StringUtils.remaining;
     }
     public static int ۥۤۡۧ(Object value) {
         return value.hashCode();

@@ -13,7 +13,7 @@ public class NativeLookup {
     public static int lookupFlag = 0;
     public static int lookupState = 0;
     public static int marker = 0;
-    public static int offset = -536805205;
+    public static int offset = -939523508;
     public static int seed = -28935;
     public static int state = 0;
     public static int threshold = 0;

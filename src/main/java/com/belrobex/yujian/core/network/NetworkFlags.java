@@ -7,6 +7,6 @@ public class NetworkFlags {
     public static int seed = 0;
 
     public static int probe() {
-        return 0x10001000 ^ SplashByteTextCodec.limitF;
+        return 0x81 ^ SplashByteTextCodec.limitF;
     }
 }

@@ -77,14 +77,14 @@ public class ModelCipherA {
 
     // Members the callers use under these names.
     public static int areaId = 0;
-    public static int counter = 1876617;
+    public static int counter = 1665908484;
     public static int guard = 0;
     public static int marker = 0;
     public static int modelState = 0;
     public static int offset = 0;
     public static int scaleA = 0;
     public static int seedA = 0;
-    public static int stateSeed = 45357048;
+    public static int stateSeed = 1284579812;
 
     public static int decode(Object value) {
         return value.hashCode();

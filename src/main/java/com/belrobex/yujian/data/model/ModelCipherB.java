@@ -100,7 +100,7 @@ public class ModelCipherB {
     public static int seedValue = 0;
     public static int state = 0;
     public static int stateSeed = 0;
-    public static int threshold = 2097152;
+    public static int threshold = 256;
     public static int value = 0;
 
     public static int code(Object value) {
@@ -123,7 +123,7 @@ public class ModelCipherB {
         return encoded;
     }
     public static int probe() {
-        return 0x2 ^ OverlayOffsets.offset;
+        return 0x1 ^ OverlayOffsets.offset;
     }
     public static int refresh() {
         return 0x0 ^ LabelFlags.threshold;

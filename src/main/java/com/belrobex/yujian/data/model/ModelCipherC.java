@@ -86,11 +86,11 @@ public class ModelCipherC {
     public static int factor = 0;
     public static int gravityFlag = 0;
     public static int lengthKey = 0;
-    public static int limitC = 4;
+    public static int limitC = 134217728;
     public static int modelFlag = 0;
-    public static int ratio = -2099257360;
+    public static int ratio = 1022611880;
     public static int rounds = 0;
-    public static int value = 3074;
+    public static int value = 0;
 
     public static int compare() {
         return 0x231 ^ CoroutineHelperB.mask;

@@ -2,5 +2,5 @@ package com.belrobex.yujian.data.model;
 
 public class ModelTable {
 
-    public static int seed = 1610612843;
+    public static int seed = -2130706507;
 }

@@ -92,7 +92,7 @@ public class AboutCipher {
     public static int offset = 0;
     public static int shift = 0;
     public static int state = 0;
-    public static int stateSeed = 0;
+    public static int stateSeed = -48640;
     public static int stepMask = 0;
 
     public static int check() {

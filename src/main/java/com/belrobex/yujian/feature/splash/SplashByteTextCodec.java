@@ -11,17 +11,17 @@ public class SplashByteTextCodec {
     public static int byteFlag = 0;
     public static int factor = 0;
     public static int flag = 0;
-    public static int limitF = 268435456;
+    public static int limitF = 128;
     public static int marker = 0;
     public static int mask = 0;
-    public static int seed = 0;
+    public static int seed = 40;
     public static int shift = 0;
     public static int state = 0;
-    public static int stateSeed = 845;
+    public static int stateSeed = 486;
     public static int value = 0;
 
     public static int check() {
-        return 0x80000000 ^ TableDecoder.state;
+        return 0x200000 ^ TableDecoder.state;
     }
     public static int code(Object value) {
         return value.hashCode();

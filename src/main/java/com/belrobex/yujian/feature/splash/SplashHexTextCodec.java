@@ -7,10 +7,10 @@ public class SplashHexTextCodec {
     public static int counter = 0;
     public static int hexFlag = 0;
     public static int hexState = 0;
-    public static int level = 181;
+    public static int level = 389;
     public static int mask = 0;
     public static int scale = 0;
-    public static int seed = -1501429692;
+    public static int seed = -2013265637;
     public static int shift = 0;
     public static int size = 1;
     public static int state = 0;

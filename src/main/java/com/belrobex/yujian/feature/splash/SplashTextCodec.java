@@ -17,7 +17,7 @@ public class SplashTextCodec {
     public static int value = 0;
 
     public static int check() {
-        return 0x100000 ^ SplashState.value;
+        return 0x1 ^ SplashState.value;
     }
     public static int decodeState(Object value) {
         return value.hashCode();
@@ -35,7 +35,7 @@ public class SplashTextCodec {
         return value.hashCode();
     }
     public static int probe() {
-        return 0x80800001 ^ SplashHexTextCodec.size;
+        return 0x80000005 ^ SplashHexTextCodec.size;
     }
     public static int refresh() {
         return 0x0 ^ OverlayOffsets.offset;

@@ -62,7 +62,7 @@ public class TextCodec {
     public static int step = 0;
 
     public static int checkValue() {
-        return 0xdff8ef7d ^ StepTable.step;
+        return 0xfffffaf5 ^ StepTable.step;
     }
     public static int code(Object value) {
         return value.hashCode();

@@ -4,7 +4,7 @@ import dagger.hilt.internal.aggregatedroot.AggregatedRootStringDecoder;
 
 public class _u6e2u6e8u6e8u6e2 {
 
-    public static int _ۣ۟ۤ۠ۤ = 316;
+    public static int _ۣ۟ۤ۠ۤ = 675;
 
     public static int _ۡۦۨۢ() {
         return 0x80000369 ^ AggregatedRootStringDecoder.mask;

@@ -17,6 +17,6 @@ public class _u6e0u6e0u6e1u6e3 {
         return new String(result);
     }
     public static int ۥۡۨۡ() {
-        return 0x4000000 ^ SplashByteTextCodec.mask;
+        return 0x8000 ^ SplashByteTextCodec.mask;
     }
 }

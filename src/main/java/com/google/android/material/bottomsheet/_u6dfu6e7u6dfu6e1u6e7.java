@@ -4,7 +4,7 @@ import app.overlay.StateTable;
 
 public class _u6dfu6e7u6dfu6e1u6e7 {
 
-    public static int _ۣ۟ۡۨ۟ = 1707;
+    public static int _ۣ۟ۡۨ۟ = 173;
 
     public static String _ۣۣ۟ۤۤ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

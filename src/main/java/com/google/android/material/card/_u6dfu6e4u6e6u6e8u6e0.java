@@ -4,7 +4,7 @@ import com.belrobex.yujian.core.network.NativeLookup;
 
 public class _u6dfu6e4u6e6u6e8u6e0 {
 
-    public static int ۦۨ = 60;
+    public static int ۦۨ = 560;
 
     public static int _۟ۢ۟ۡۡ() {
         return 0x80000000 ^ NativeLookup.lookupFlag;

@@ -4,7 +4,7 @@ import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class u6e6u6e1u6e0u6e6 {
 
-    public static int _۟ۤۤۦ = 410551437;
+    public static int _۟ۤۤۦ = 701;
 
     public static int _۟ۦۢۢ(Object value) {
         return value.hashCode();

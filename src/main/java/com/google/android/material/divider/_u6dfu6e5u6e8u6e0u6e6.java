@@ -7,7 +7,7 @@ public class _u6dfu6e5u6e8u6e0u6e6 {
     public static int _۟ۡۧۢۧ = -230;
 
     public static int _۠ۥۧۤ() {
-        return 0x5 ^ StringUtils.remaining;
+        return 0x3 ^ StringUtils.remaining;
     }
     public static int _ۣ۟۟ۤۢ(Object value) {
         return value.hashCode();

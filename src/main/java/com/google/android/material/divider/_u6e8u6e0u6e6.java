@@ -4,10 +4,10 @@ import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class _u6e8u6e0u6e6 {
 
-    public static int _۟ۦ۟ۧۨ = -115;
+    public static int _۟ۦ۟ۧۨ = -19;
 
     public static int _ۣ۠ۦۡ() {
-        return 0x800000b5 ^ SplashHexTextCodec.level;
+        return 0x80000185 ^ SplashHexTextCodec.level;
     }
     public static int _ۣ۠ۨۢ(Object value) {
         return value.hashCode();

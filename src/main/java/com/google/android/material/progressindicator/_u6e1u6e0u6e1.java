@@ -4,7 +4,7 @@ import com.belrobex.yujian.StringUtils;
 
 public class _u6e1u6e0u6e1 {
 
-    public static int ۦۦۣۨ = -1015;
+    public static int ۦۦۣۨ = -2007;
 
     public static String _۟۟ۦۣۢ(short[] values, int start, int count, int key) {
         char[] result = new char[count];
@@ -14,7 +14,7 @@ public class _u6e1u6e0u6e1 {
         return new String(result);
     }
     public static int _۟ۢۡۦۥ() {
-        return 0x80800000 ^ StringUtils.guard;
+        return 0xa0000000 ^ StringUtils.guard;
     }
     public static int _۟ۢۦۢۢ(Object value) {
         return value.hashCode();

@@ -4,7 +4,7 @@ import com.belrobex.yujian.core.network.NetworkCounters;
 
 public class _u6e7u6e8 {
 
-    public static int _۟ۥۨۥۡ = 767;
+    public static int _۟ۥۨۥۡ = 766;
 
     public static int _ۢۦ۟۠(Object value) {
         return value.hashCode();

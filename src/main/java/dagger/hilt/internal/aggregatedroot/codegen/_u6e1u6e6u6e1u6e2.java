@@ -4,7 +4,7 @@ import app.overlay.FlowGuard;
 
 public class _u6e1u6e6u6e1u6e2 {
 
-    public static int ۦۧۧۥ = -652;
+    public static int ۦۧۧۥ = -748;
 
     public static int _۟ۥۡ۠۟(Object value) {
         return value.hashCode();
@@ -17,6 +17,6 @@ public class _u6e1u6e6u6e1u6e2 {
         return new String(result);
     }
     public static int _ۣ۟۟ۨۢ() {
-        return 0x100 ^ FlowGuard.state;
+        return 0x4 ^ FlowGuard.state;
     }
 }

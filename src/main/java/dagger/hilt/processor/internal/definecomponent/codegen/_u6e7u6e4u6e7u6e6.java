@@ -4,7 +4,7 @@ import com.belrobex.yujian.data.model.ModelKeys;
 
 public class _u6e7u6e4u6e7u6e6 {
 
-    public static int _ۡۧۢ = 757;
+    public static int _ۡۧۢ = 126;
 
     public static int _۟۟ۧۥۦ(Object value) {
         return value.hashCode();

@@ -84,7 +84,7 @@ public class AccountDialogControllerTest {
         assertNull(AccountRequests.token(host));
     }
 
-    private static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {

@@ -1,9 +1,9 @@
 package com.belrobex.yujian.feature.payment;
 
+import static app.overlay.AccountDialogControllerTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import app.overlay.PaymentDialogBinding;
 import standin.StandInServer;
@@ -118,21 +117,6 @@ public class PaymentDialogActivityTest {
         PaymentDialogActivity activity = Robolectric.buildActivity(PaymentDialogActivity.class).setup().get();
         await(() -> activity.getBinding().layoutPlans.getVisibility() == View.VISIBLE);
         return activity;
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static WebResourceRequest request(String url) {

@@ -27,9 +27,9 @@ class HomeItemRepository(@ApplicationContext val context: Context) {
 
     fun loadTitles(): List<String> {
         val s = context.getSharedPreferences(
-            EncodedStrings.decode(encodedShortTable, 12, 12, 1079),
+            _u6e8u6e3u6e6u6e5.`_۟۟۠ۧ۟`(encodedShortTable, 28, 12, 1250),
             Context.MODE_PRIVATE
-        ).getString(_u6e1u6e3u6dfu6e5.`_۟۠ۤۨۥ`(encodedShortTable, 24, 4, 358), null) ?: return emptyList()
+        ).getString(_u6dfu6e4u6e4u6e2u6df.`_۟ۤۥۤۦ`(encodedShortTable, 40, 4, 1956), null) ?: return emptyList()
         return try {
             val arr = JSONArray(s)
             (0 until arr.length()).map { arr.getString(it) }

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -128,6 +129,12 @@ public class MainActivityTest {
         activity.getBinding().btnEdit.performClick();
         assertEquals(Boolean.TRUE, activity.getState().editMode.getValue());
         assertTrue(activity.getBinding().btnEdit.isActivated());
+        activity.getState().selection.setValue("Canon");
+        activity.getBinding().btnList.performClick();
+        assertEquals(Boolean.FALSE, activity.getState().editMode.getValue());
+        assertNull(activity.getState().selection.getValue());
+        activity.getBinding().btnLink.performClick();
+        assertTrue(ShadowToast.shownToastCount() > 0);
 
         activity.getBinding().bottomNav.setSelectedItemId(R.id.nav_collect);
         assertEquals(View.VISIBLE, activity.secondaryList.getVisibility());

@@ -1,5 +1,7 @@
 package overlay;
 
+import app.overlay.AbstractNode;
+
 import android.support.v4.os._u6dfu6e1u6e4u6e8u6e6;
 import android.support.v4.os._u6e8u6e4u6e2u6e6;
 
@@ -9,7 +11,7 @@ import androidx.loader.app._u6e3u6e8u6e8u6e3;
 import com.google.android.material.badge._u6dfu6dfu6e2u6dfu6e1;
 import com.google.android.material.navigation._u6e2u6e2u6e6u6e1;
 
-public final class OverlayItem extends BaseItem {
+public final class OverlayItem extends AbstractNode {
 
     public final int level;
     public final String label;

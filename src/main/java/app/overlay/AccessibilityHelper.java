@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * How text-field icons take their click, long-click, tooltip and tint settings, with a few bound
  * checks.
  */
-public final class AccessibilityHelper {
+public class AccessibilityHelper {
     /** Read by code that needs this class initialized. */
     public static int INIT_TRIGGER;
 

@@ -30,14 +30,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the installed APK into a cache subfolder and returns it with a label,
  * or null if any step fails.
  */
-public final class ApkCopyContinuation extends SuspendLambda implements Function2 {
+public final class ApkCopyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // encoded text segments, decoded at runtime
     private static final short[] $DECODE_KEY = {2573, 2578, 2572, 3165, 3188, 3140, 3083, 3098, 3073, 406, 397, 388, 407, 384, 2779, 2777, 2772, 2772, 2712, 2764, 2775, 2712, 2719, 2762, 2781, 2763, 2765, 2773, 2781, 2719, 2712, 2778, 2781, 2782, 2775, 2762, 2781, 2712, 2719, 2769, 2774, 2766, 2775, 2771, 2781, 2719, 2712, 2767, 2769, 2764, 2768, 2712, 2779, 2775, 2762, 2775, 2765, 2764, 2769, 2774, 2781};
     int label;
-    final UriLauncher this$0;
+    final ShareActivityAdapter this$0;
 
-    public ApkCopyContinuation(UriLauncher uriLauncher, Continuation continuation) {
-        super(continuation);
+    public ApkCopyContinuation(ShareActivityAdapter uriLauncher, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = uriLauncher;
     }
 
@@ -56,9 +56,9 @@ public final class ApkCopyContinuation extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // The body has no suspension points, so any state other than 0 is invalid and raises.
         if (label != 0) {
-            Failures.raise(_u6e3u6e0u6e1u6e3._ۧ۟۟۠($DECODE_KEY, 14, _u6dfu6e7u6dfu6e7u6e8.ۥۣۣۧ ^ 0xfffffc9c, 2744));
+            Failures.illegalState(_u6e3u6e0u6e1u6e3._ۧ۟۟۠($DECODE_KEY, 14, _u6dfu6e7u6dfu6e7u6e8.ۥۣۣۧ ^ 0xfffffc9c, 2744));
         }
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             PackageInfo packageInfo = this.this$0.context.getPackageManager().getPackageInfo(this.this$0.context.getPackageName(), 0);
             String versionName = packageInfo.versionName;
@@ -95,14 +95,14 @@ public final class ApkCopyContinuation extends SuspendLambda implements Function
                 // This mirrors try-with-resources: the output closes before the input, and a close
                 // failure is attached to the copy failure.
                 try {
-                    StreamUtils.copy(inputStream, outputStream);
+                    kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                 } catch (Throwable copyFailure) {
-                    StreamUtils.closeFinally(outputStream, copyFailure);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, copyFailure);
                     throw copyFailure;
                 }
                 outputStream.close();
             } catch (Throwable writeFailure) {
-                StreamUtils.closeFinally(inputStream, writeFailure);
+                kotlin.io.CloseableKt.closeFinally(inputStream, writeFailure);
                 throw writeFailure;
             }
             inputStream.close();

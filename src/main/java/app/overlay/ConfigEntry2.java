@@ -10,6 +10,8 @@ import com.belrobex.yujian.data.model.ModelCipherC;
 import dagger.hilt.android.flags._u6dfu6e2u6e8u6e2u6e5;
 import dagger.hilt.internal.aggregatedroot.codegen._u6e1u6e6u6e1u6e2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigEntry2 {
     private static final short[] shortTable = {2312, 2355, 2365, 2351, 2344, 2329, 2346, 2361, 2354, 2344, 2420, 2353, 2351, 2363, 2401, 1776, 1788, 1712, 1715, 1714, 1723, 1761, 3051};
     public final boolean enabled;
@@ -19,7 +21,7 @@ public final class ConfigEntry2 {
      * This constructor always leaves enabled false.
      */
     public ConfigEntry2(String key) {
-        Float decoded = Float.decode(_u6e2u6e2u6e6u6e1._۟ۥۢۨۧ("d1A3ryAPjZwTlsOL"));
+        Float decoded = Float.valueOf(_u6e2u6e2u6e6u6e1._۟ۥۢۨۧ("d1A3ryAPjZwTlsOL"));
         System.out.println(decoded);
         this.value = key;
         this.enabled = false;
@@ -41,7 +43,7 @@ public final class ConfigEntry2 {
             return false;
         }
         ConfigEntry2 other = (ConfigEntry2) o;
-        if (!Equality.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         // equals and hashCode both use only value and enabled, so equal entries always hash alike.

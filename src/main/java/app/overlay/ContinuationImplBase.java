@@ -19,6 +19,11 @@ public abstract class ContinuationImplBase {
         onFailed(error);
     }
 
+    /** The emoji font's provider for context; null, as the app declares no downloadable font. */
+    public static FontProvider createProvider(android.content.Context context) {
+        return null;
+    }
+
     /** The emoji metadata table held by a font file, read-only and from its start. */
     public static ByteBuffer createMetadata(ByteBuffer buffer) {
         ByteBuffer table = buffer.asReadOnlyBuffer();

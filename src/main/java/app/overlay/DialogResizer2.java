@@ -21,7 +21,7 @@ public final class DialogResizer2 implements Runnable
     public final Object pending;
     public final int code;
 
-    public DialogResizer2(int i, BaseDialog dialog) {
+    public DialogResizer2(int i, Dialog dialog) {
         mode = 0;
         String s = _u6e1u6e6u6e0u6e3._ۧۦۣۢ("T3eo5XYEF84foRimPhEq");
         System.out.println(s);
@@ -43,7 +43,7 @@ public final class DialogResizer2 implements Runnable
         switch (mode)
         {
         case 0:
-            Dialog dialog = (BaseDialog) target;
+            Dialog dialog = (Dialog) target;
             // Multiplies before dividing so integer division truncates only once; a zero divisor
             // would throw ArithmeticException.
             int maxHeight = (Ratios.heightScale ^ 0x7b) * code / (_u6e3u6e3u6e0u6e5._۟۟ۦۥۤ ^ 0xffffffb9);

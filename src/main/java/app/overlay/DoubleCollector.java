@@ -7,6 +7,8 @@ import androidx.fragment.app._u6dfu6dfu6e4u6dfu6e6;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -32,9 +34,9 @@ public final class DoubleCollector implements FlowCollector {
             case 0: {
                 // With position 0, a non-String item throws ClassCastException here.
                 String action = (String) item;
-                if (Equality.areEqual(action, _u6dfu6dfu6e4u6dfu6e6._ۣۣ۠ۤ(encoded, 0, 10, 1650))
-                        || Equality.areEqual(action, ShortArrayStrings.decode(encoded, 10, 15, 1186))
-                        || Equality.areEqual(action, _u6e4u6e3u6e4u6e1._۟۠ۥۤۡ(encoded, 25, 12, 1915))) {
+                if (Intrinsics.areEqual(action, _u6dfu6dfu6e4u6dfu6e6._ۣۣ۠ۤ(encoded, 0, 10, 1650))
+                        || Intrinsics.areEqual(action, ShortArrayStrings.decode(encoded, 10, 15, 1186))
+                        || Intrinsics.areEqual(action, _u6e4u6e3u6e4u6e1._۟۠ۥۤۡ(encoded, 25, 12, 1915))) {
                     // The flag lets repeated matching actions post the refresher at most once
                     // while it stays set. The flag is set even when the tab is not ACTIVE, so no
                     // post happens then.
@@ -54,6 +56,6 @@ public final class DoubleCollector implements FlowCollector {
             }
         }
         // Both branches finish without suspending.
-        return UnitValue.DEFAULT;
+        return UnitValue.INSTANCE;
     }
 }

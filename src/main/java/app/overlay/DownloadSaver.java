@@ -31,7 +31,7 @@ import rikka.shizuku._u6dfu6e3u6e3u6e0;
  * 协程代码块：把文本内容以指定文件名写入系统公共 Downloads 目录（MediaStore）。
  * 写入成功返回 true，Uri 创建失败或出现异常时返回 false。
  */
-public final class DownloadSaver extends SuspendLambda implements Function2 {
+public final class DownloadSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     /** 加密存放的字符串数据，由各解码方法按偏移和长度取出 */
     private static final short[] ENCODED = {3280, 3307, 3302, 3324, 3327, 3299, 3310, 3318, 3280, 3297, 3310, 3298, 3306,
             1814, 1810, 1814, 1822, 1828, 1807, 1794, 1803, 1822, 2828, 2845, 2845, 2817, 2820, 2830, 2828, 2841, 2820,
@@ -46,7 +46,7 @@ public final class DownloadSaver extends SuspendLambda implements Function2 {
     final String $content;
 
     public DownloadSaver(DownloadExporter outer, String name, String content, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this$0 = outer;
         $name = name;
         $content = content;
@@ -69,12 +69,12 @@ public final class DownloadSaver extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // 本代码块没有挂起点，label 只能为 0
         if (label != 0) {
-            ErrorUtils.throwInvalidState(_u6dfu6e0u6e1u6e1u6e4._ۣۤۦ(ENCODED, 56,
+            Failures.illegalState(_u6dfu6e0u6e1u6e1u6e4._ۣۤۦ(ENCODED, 56,
                     _u6e3u6e3u6e0u6e4._۟ۦۣۣ۟ ^ 0xbe, 1310));
             return null;
         }
         // A failed incoming result is rethrown before any file is created.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean saved;
         try {
             ContentValues values = new ContentValues();
@@ -105,11 +105,11 @@ public final class DownloadSaver extends SuspendLambda implements Function2 {
                     String content = $content;
                     try {
                         // Text is always written as UTF-8 bytes.
-                        byte[] bytes = content.getBytes(TextCharsets.UTF_8);
+                        byte[] bytes = content.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                         stream.write(bytes);
                     } catch (Throwable writeError) {
                         // 写入失败时关闭流并保留原异常
-                        CloseableUtils.closeFinally(stream, writeError);
+                        kotlin.io.CloseableKt.closeFinally(stream, writeError);
                         // A rethrown Exception is turned into false by the outer catch; an Error
                         // still propagates to the caller.
                         throw writeError;

@@ -60,7 +60,7 @@ import rikka.shizuku._u6e7u6e8u6e0u6e4;
 /**
  * Equality and hash depend only on text. Only the shown text is held beyond the encoded table.
  */
-public final class EncodedText extends EncodedBase {
+public final class EncodedText extends AbstractNode {
    // encoded pieces of the toString() prefix and suffix
    private static final short[] encodedData = {1158, 1189, 1197, 1187, 1188, 1164, 1195, 1187, 1190, 1199, 1198, 1250, 1191,
          1209, 1197, 1271, 2040};

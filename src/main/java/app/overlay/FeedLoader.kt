@@ -15,8 +15,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class FeedLoader(private val context: Context) {
 
     /**
-     * The items whose title holds [query] (all of them for a blank query), or null when the request
-     * fails. A suspend call in the shape its caller declares: the list, or the suspend marker.
+     * The items whose title holds [query] (all of them for a blank query), or null when none does or
+     * the request fails. A suspend call in the shape its caller declares: the list, or the suspend marker.
      */
     fun load(query: String, continuation: Continuation<Any?>): Serializable? {
         val search: suspend () -> ArrayList<UploadItem>? = { search(query) }
@@ -33,7 +33,7 @@ class FeedLoader(private val context: Context) {
                 UploadItem(item.optBoolean("enabled", true), item.getString("id"), item.getString("title"),
                     item.optBoolean("visible", true))
             })
-        }.getOrNull()
+        }.getOrNull()?.takeIf { it.isNotEmpty() }
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import androidx.core.app.ActivityCompat;
+
 /**
  * Type 0 recreates the activity; any other type only invalidates its options menu.
  */
@@ -16,7 +18,7 @@ public final class FragmentRunnable implements Runnable {
     public final void run() {
         switch(this.type) {
             case 0:
-                ActivityHelper.recreateActivity(this.activity);
+                ActivityCompat.recreate(this.activity);
                 return;
             default:
                 this.activity.invalidateOptionsMenu();

@@ -1,10 +1,12 @@
 package app.overlay;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Every layout, measure, attach and detach callback ignores its arguments and calls
  * HomeDataLoader.prepare with the same loader.
  */
-public final class HomeFrameHandler extends FrameHandler {
+public final class HomeFrameHandler extends RecyclerView.AdapterDataObserver {
    public final HomeDataLoader loader;
 
    public HomeFrameHandler(HomeDataLoader loader) {
@@ -12,27 +14,27 @@ public final class HomeFrameHandler extends FrameHandler {
    }
 
    @Override
-   public final void onLayoutStart(int fromPosition, int toPosition) {
+   public final void onItemRangeChanged(int fromPosition, int toPosition) {
       HomeDataLoader.prepare(this.loader);
    }
 
    @Override
-   public final void onLayoutEnd(int startPosition, int scrollOffset) {
+   public final void onItemRangeInserted(int startPosition, int scrollOffset) {
       HomeDataLoader.prepare(this.loader);
    }
 
    @Override
-   public final void onMeasure(int widthSpec, int heightSpec) {
+   public final void onItemRangeRemoved(int widthSpec, int heightSpec) {
       HomeDataLoader.prepare(this.loader);
    }
 
    @Override
-   public final void onAttach() {
+   public final void onChanged() {
       HomeDataLoader.prepare(this.loader);
    }
 
    @Override
-   public final void onDetach() {
+   public final void onStateRestorationPolicyChanged() {
       HomeDataLoader.prepare(this.loader);
    }
 }

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.jvm.functions.Function1;
 import android.support.v4.os._u6dfu6e1u6e4u6e8u6e6;
 import android.support.v4.os._u6dfu6e6u6e5u6e6u6e6;
 import android.support.v4.os._u6e8u6e4u6e2u6e6;
@@ -64,7 +65,7 @@ import rikka.shizuku._u6dfu6e3u6e3u6e0;
  * Binds one loader to an action kind; each invoke passes the incoming item to one of the loader's
  * onFirst or onSecond callbacks.
  */
-public final class HomeItemAction implements ActionInvoker {
+public final class HomeItemAction implements Function1 {
     public final HomeDataLoader loader;
     public final int this_itemActionCallbackOf;
 
@@ -294,7 +295,7 @@ public final class HomeItemAction implements ActionInvoker {
                                     // The result is fixed before any callback runs, so every
                                     // return after this case hands back UnitValue.index.
                                     kind = this_itemActionCallbackOf;
-                                    result = UnitValue.index;
+                                    result = UnitValue.INSTANCE;
                                     // A ModelCipherC.value of zero makes this division throw
                                     // ArithmeticException.
                                     state = _u6dfu6e6u6e4._ۤۤۥ۠ / ModelCipherC.value ^ 0xffe558ba;

@@ -53,7 +53,7 @@ extends ContinuationImpl {
     Object result;
     final UploadClient this$0;
 
-    public IntegerDecodeContinuation(final UploadClient uploadClient, final BaseContinuation completion) {
+    public IntegerDecodeContinuation(final UploadClient uploadClient, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = uploadClient;
         Integer decoded = null;

@@ -72,7 +72,7 @@ import rikka.shizuku._u6e7u6e8u6e0u6e4;
  * hashCode and toString read them on every call. Changing either field while an instance sits in a
  * hash-based collection changes its hash and strands the entry.
  */
-public final class LabeledFlag extends BaseFlag {
+public final class LabeledFlag extends AbstractNode {
   // Encoded text pieces used by toString()
   private static final short[] codes = { 1469, 1434, 1426, 1431, 1422, 1417, 1438, 1491, 1430, 1416, 1436, 1478, 679, 683, 741, 750, 767, 764, 740, 761, 736, 718, 761, 761, 740, 761, 694, 2445 };
 
@@ -133,7 +133,7 @@ public final class LabeledFlag extends BaseFlag {
           // above.
           return;
         case 1752453:
-          f = Float.decode(ModelCipher.decode("vzYB8L"));
+          f = Float.valueOf(ModelCipher.decode("vzYB8L"));
           if (NativeLookup.threshold - TextCodec.base / -9629 <= 0) {
             _u6e2u6e3u6e5u6e7._۟۠ۤۨۤ();
             progressKey = "\u06e3\u06e8\u06e5";

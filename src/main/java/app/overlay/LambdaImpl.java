@@ -3,6 +3,7 @@ package app.overlay;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class LambdaImpl extends ContinuationImpl implements FunctionBase {
     /**
@@ -21,12 +22,11 @@ public abstract class LambdaImpl extends ContinuationImpl implements FunctionBas
 
     @Override // app.overlay.BaseContinuation
     public final String toString() {
-        // Without a completion, the string comes from ObjectStringHelper instead of the
+        // Without a completion, the string comes from Reflection.renderLambdaToString instead of the
         // continuation's own toString.
         if (getCompletion() != null) {
             return super.toString();
         }
-        ObjectStringLogger.instance.getClass();
-        return ObjectStringHelper.describe(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -26,8 +26,8 @@ public final class LayoutChangeRelay implements View.OnLayoutChangeListener {
         // requested size.
         targetView.removeOnLayoutChangeListener(this);
         // Reattach only while this anchor still owns the helper.
-        if (helper.owner == anchorView) {
-            helper.isVisible = false;
+        if (helper.view == anchorView) {
+            helper.animating = false;
             LayoutHelper.attach(this.config, this.helper, this.targetView);
         }
     }

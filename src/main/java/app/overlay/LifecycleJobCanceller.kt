@@ -1,5 +1,10 @@
+// LifecycleCoroutineScopeImpl keeps its lifecycle internal to lifecycle-common.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.overlay
 
+import androidx.lifecycle.Lifecycle.State as LifecycleState2
+import androidx.lifecycle.LifecycleCoroutineScopeImpl as LifecycleScopeBinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 

@@ -21,19 +21,19 @@ public final class ListTask implements Runnable {
         IntHolder counter = this.counter;
         LoadingDialog dialog = this.dialog;
         HomeDataLoader loader = this.loader;
-        Double value = Double.decode(_u6dfu6e7u6e6u6e8u6e6._۟۠ۨۧۤ("FgApU45"));
+        Double value = Double.valueOf(_u6dfu6e7u6e6u6e8u6e6._۟۠ۨۧۤ("FgApU45"));
         System.out.println(value);
         // Must be set before build, which is passed the stored loader.list.
         loader.list = list;
-        ArrayList displayItems = loader.adapter.build(loader.list);
+        ArrayList displayItems = loader.filterItems(loader.list);
         loader.displayItems = displayItems;
         // displayItems is stored before binding so the loader already holds the bound list.
-        loader.adapterHolder.bind(displayItems, new ListDifferHelper(counter, dialog, 1));
+        loader.adapter.submit(displayItems, new ListDifferHelper(counter, dialog, 1));
         // The second list is only pushed while the content view is attached.
         if (!loader.contentView.isAttachedToWindow()) {
             return;
         }
-        HomeAdapter view = loader.view;
+        HomeAdapter view = loader.secondaryAdapter;
         view.submit(list, new ListDifferHelper(counter, dialog, 0));
     }
     public ListTask(HomeDataLoader home, List list, IntHolder counter, LoadingDialog dialog) {

@@ -9,17 +9,22 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.belrobex.yujian.R;
 import com.belrobex.yujian.feature.home.MainActivity;
 import com.belrobex.yujian.feature.pill.PillService;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OverlayMenuController implements
-        MenuItemClickListener,
+        Toolbar.OnMenuItemClickListener,
         ResultCallback,
-        WindowInsetsListener {
+        OnApplyWindowInsetsListener {
 
     /**
      * Every decode call reads from this one table, so editing it can change several texts at once.
@@ -67,10 +72,9 @@ public final class OverlayMenuController implements
                     return true;
                 }
             }
-            // Mask 3 keeps the default coroutine context and start mode, so the null argument is
-            // ignored.
-            BuildersKt.launch$default(MainActivityExt.lifecycleScope(activity), null,
-                    new StartPillBlock(activity, null), 3);
+            // The default coroutine context and start mode.
+            BuildersKt.launch(MainActivityExt.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new StartPillBlock(activity, null));
             return true;
         }
 
@@ -80,7 +84,7 @@ public final class OverlayMenuController implements
         if (id == R.id.group) {
             ShareActivityAdapter shareRef = activity.shareRef;
             if (shareRef == null) {
-                Checks.throwUninitialized(propertyName);
+                ByteListParser.throwUninitialized(propertyName);
                 // If the check returns instead of throwing, throw null still ends the branch with
                 // a NullPointerException.
                 throw null;
@@ -111,10 +115,10 @@ public final class OverlayMenuController implements
         if (id == R.id.share) {
             ShareActivityAdapter shareRef = activity.shareRef;
             if (shareRef == null) {
-                Checks.throwUninitialized(propertyName);
+                ByteListParser.throwUninitialized(propertyName);
                 throw null;
             }
-            BuildersKt.launch$default(shareRef.scope, null, new ShareBlock(shareRef, null), 3);
+            BuildersKt.launch(shareRef.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareBlock(shareRef, null));
             return true;
         }
 
@@ -146,18 +150,18 @@ public final class OverlayMenuController implements
                 }
                 SessionViewModel viewModel = activity.sessionViewModel;
                 if (viewModel == null) {
-                    Checks.throwUninitialized(EncodedStrings.decode(ENCODED, 210, 16, 2919));
+                    ByteListParser.throwUninitialized(EncodedStrings.decode(ENCODED, 210, 16, 2919));
                     throw null;
                 }
-                SessionState state = viewModel.state.getValue();
+                SessionState state = activity.getSessionState().getValue();
                 // An import starts only for an active session with a non-empty id. Every other
                 // case falls through to the message below.
                 if (state.active) {
                     String stateId = state.id;
                     if (stateId != null && stateId.length() != 0) {
                         SessionRepository repository = RepositoryProvider.get(viewModel.context);
-                        BuildersKt.launch$default(viewModel.scope, null,
-                                new ImportUriBlock(repository, viewModel, uri, null), 3);
+                        BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new ImportUriBlock(repository, viewModel, uri, null));
                         return;
                     }
                 }
@@ -168,8 +172,7 @@ public final class OverlayMenuController implements
     }
 
     @Override
-    public InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets) {
-        InsetsImpl impl = insets.impl;
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat impl) {
         // 1：状态栏，2：导航栏
         int top = impl.getInsets(1).top;
         int bottom = impl.getInsets(2).bottom;
@@ -183,6 +186,6 @@ public final class OverlayMenuController implements
         View footer = activity.getBinding().bottomContainer;
         footer.setPadding(footer.getPaddingLeft(), footer.getPaddingTop(), footer.getPaddingRight(), bottom);
         // Insets are returned unconsumed, so other views still receive them.
-        return insets;
+        return impl;
     }
 }

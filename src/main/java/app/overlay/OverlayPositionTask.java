@@ -48,7 +48,7 @@ public final class OverlayPositionTask implements Runnable {
     @Override
     public final void run() {
         LayoutHelper host = this.host;
-        View view = host.hostView;
+        View view = host.view;
         // The overlay was replaced or removed since this task was posted.
         if (view != root) {
             return;
@@ -56,8 +56,8 @@ public final class OverlayPositionTask implements Runnable {
         WindowManager.LayoutParams params = this.params;
         params.x = 0;
         params.y = 0;
-        host.lastPosition = Integer.MIN_VALUE;
-        host.lastSize = Integer.MIN_VALUE;
+        host.lastX = Integer.MIN_VALUE;
+        host.lastY = Integer.MIN_VALUE;
         // -1 is MATCH_PARENT, so the window fills the screen from the origin set above.
         params.width = -1;
         params.height = -1;
@@ -66,7 +66,7 @@ public final class OverlayPositionTask implements Runnable {
         // into cutout areas.
         params.layoutInDisplayCutoutMode = 3;
         try {
-            host.hostManager.updateViewLayout(view, params);
+            host.windowManager.updateViewLayout(view, params);
         } catch (Exception e) {
             host.hostSuspended = false;
             host.hostQueued = false;
@@ -74,7 +74,7 @@ public final class OverlayPositionTask implements Runnable {
             return;
         }
 
-        View contentParent = host.hostView;
+        View contentParent = host.view;
         View content = contentParent != null
                 ? contentParent.findViewById(2131806122 ^ _u6e4u6dfu6e7u6e7._۟۠۟ۡۨ("\u06e7\u06e4\u06e3"))
                 : null;
@@ -82,7 +82,7 @@ public final class OverlayPositionTask implements Runnable {
             ViewGroup.LayoutParams layoutParams = content.getLayoutParams();
             if (layoutParams instanceof LinearLayout.LayoutParams) {
                 LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) layoutParams;
-                float density = host.hostLayout.getResources().getDisplayMetrics().density;
+                float density = host.context.getResources().getDisplayMetrics().density;
                 // The +6 and -6 cancel, so this is startIndex less 172dp, floored at 120dp. For
                 // example, at density 2.0 and startIndex 1000 it gives 1000 - 344 = 656 px; at
                 // startIndex 500 it gives 156, which is raised to 240.
@@ -97,16 +97,16 @@ public final class OverlayPositionTask implements Runnable {
                 linearParams.weight = 0.0F;
                 content.setLayoutParams(linearParams);
                 // Posted so the follow-up runs after the new height has gone through layout.
-                content.post(new ContentLayoutTask(host, density, content));
+                content.post(new ViewHeightUpdater(host, density, content));
             }
         }
 
-        View companionParent = host.hostView;
+        View companionParent = host.view;
         View companion = companionParent != null
                 ? companionParent.findViewById(2131806125 ^ _u6e4u6dfu6e7u6e7._۟۠۟ۡۨ("\u06e7\u06e4\u06e2"))
                 : null;
 
-        View panelParent = host.hostView;
+        View panelParent = host.view;
         View panel = null;
         if (panelParent != null) {
             int panelKey = (2131380687 ^ 0x2598) ^ _u6e4u6dfu6e7u6e7._۟۠۟ۡۨ("\u06e8\u06e8\u06e1");

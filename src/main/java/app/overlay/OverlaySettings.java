@@ -5,4 +5,6 @@ package app.overlay;
  * Placeholder (issues 10/11): its owners add the members; only the type is needed here.
  */
 public final class OverlaySettings {
+    /** Whether starting the pill needs a signed-in session (the remote config's force_login). */
+    public boolean sessionRequired;
 }

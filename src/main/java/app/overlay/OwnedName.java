@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Pairs a view owner with a name. The marker is not stored.
  */
@@ -7,7 +9,7 @@ public final class OwnedName extends AccessibilityHelper {
     public final ViewOwner owner;
     public final String name;
 
-    public OwnedName(ViewOwner owner, String name, ConstructorMarker marker) {
+    public OwnedName(ViewOwner owner, String name, DefaultConstructorMarker marker) {
         this.owner = owner;
         this.name = name;
     }

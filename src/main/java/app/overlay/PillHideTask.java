@@ -63,8 +63,8 @@ public final class PillHideTask implements Runnable {
                 // The listener is removed on both paths, whether or not the state is bound again.
                 view.removeOnLayoutChangeListener(listener);
                 // Only rebind when the state still points at the same anchor view.
-                if (state.anchor != anchor) {
-                    state.active = false;
+                if (state.view != anchor) {
+                    state.animating = false;
                 } else {
                     LayoutHelper.attach(listenerInfo, state, view);
                 }

@@ -5,6 +5,8 @@ import androidx.appcompat.widget.u6e6u6e1u6e2u6e0;
 
 import com.google.android.material.textfield._u6e1u6e4u6e8u6e6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow._u6e3u6e3u6e0u6e4;
 
 public final class Preference {
@@ -32,7 +34,7 @@ public final class Preference {
             return false;
         }
         Preference other = (Preference) o;
-        if (!Equality.areEqual(flag, other.flag)) {
+        if (!Intrinsics.areEqual(flag, other.flag)) {
             return false;
         }
         // value is dereferenced without a null check here and in hashCode, so a Preference built

@@ -12,7 +12,7 @@ internal class RefreshItemsContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The repository answers with the titles that are liked after the change, or null on failure
-        val likedTitles = viewModel.repository.toggleLike(uploadItem.label)
+        val likedTitles = viewModel.repository.toggleLike(uploadItem.title)
         if (likedTitles == null) {
             viewModel.events.tryEmit(LikeFailed())
             return

@@ -1,8 +1,9 @@
 package app.overlay;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
-public final class RemoteProxy implements RemoteInterface {
+public final class RemoteProxy implements IInterface {
 
     /**
      * Returns mRemote, which is null until it is assigned.
@@ -12,7 +13,7 @@ public final class RemoteProxy implements RemoteInterface {
         return mRemote;
     }
 
-    public static RemoteInterface sInstance;
+    public static IInterface sInstance;
     public IBinder mRemote;
 
 }

@@ -4,7 +4,7 @@ import com.google.android.material.bottomnavigation._u6e1u6dfu6e8u6e4;
 
 import dagger.hilt.internal.aggregatedroot.codegen._u6e1u6e6u6e1u6e2;
 
-public final class Sentinel extends OverlayBase
+public final class Sentinel extends AbstractNode
 {
     private static final short[] codes = new short[]{
             2862, 2829, 2821, 2821, 2823, 2822, 2859, 2828, 2849, 2826, 2819, 2828,

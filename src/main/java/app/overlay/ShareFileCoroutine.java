@@ -19,15 +19,14 @@ import dagger.hilt.processor.internal.definecomponent.codegen._u6dfu6e5u6e2u6e8u
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Suspend-lambda state machine that writes the shared text to a file off the main thread, then
  * offers the file through a chooser. The label field stores where to resume: 0 means not started,
  * 1 means the write has finished.
  */
-public final class ShareFileCoroutine extends SuspendLambda implements Function2 {
+public final class ShareFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded string table, decoded by offset, length and key
     private static final short[] ENCODED_STRINGS = {18967, 24210, 1514, 985, 987, 982, 982, 922, 974, 981, 922, 925,
             968, 991, 969, 975, 983, 991, 925, 922, 984, 991, 988, 981, 968, 991, 922, 925, 979, 980, 972, 981, 977,
@@ -42,7 +41,7 @@ public final class ShareFileCoroutine extends SuspendLambda implements Function2
     final String $content;
 
     public ShareFileCoroutine(MainScreenController $receiver, String str, String str2, Continuation $super) {
-        super($super);
+        super(2, $super);
         this.outer = $receiver;
         this.$name = str;
         this.$content = str2;
@@ -57,7 +56,7 @@ public final class ShareFileCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ((ShareFileCoroutine) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(UnitValue.UNIT);
+        return ((ShareFileCoroutine) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -68,9 +67,8 @@ public final class ShareFileCoroutine extends SuspendLambda implements Function2
         Object value;
         int state = label;
         if (state == 0) {
-            HelperKt.throwOnFailure(result);
-            DefaultScheduler defaultScheduler = Dispatchers.Default;
-            DefaultIoScheduler scheduler = DefaultIoScheduler.INSTANCE;
+            kotlin.ResultKt.throwOnFailure(result);
+            CoroutineDispatcher scheduler = Dispatchers.getIO();
             CacheFileWriter block = new CacheFileWriter(this.outer, this.$name, this.$content, null);
             // The label must be set before withContext so that a suspended call resumes in state 1
             // rather than repeating the write.
@@ -80,15 +78,15 @@ public final class ShareFileCoroutine extends SuspendLambda implements Function2
                 return coroutineSuspended;
             }
         } else if (state == 1) {
-            HelperKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             value = result;
         } else {
             // Any other label means the machine was resumed after it completed.
-            CoroutineErrors.fail(_u6dfu6e1u6e6u6e0u6e1.ۦۡۢۤ(ENCODED_STRINGS, 3, 47, 954));
+            Failures.illegalState(_u6dfu6e1u6e6u6e0u6e1.ۦۡۢۤ(ENCODED_STRINGS, 3, 47, 954));
             return null;
         }
         Uri uri = (Uri) value;
-        Object unit = UnitValue.UNIT;
+        Object unit = UnitValue.INSTANCE;
         String errorMessage = _u6e8u6e0u6e6._ۣۤۢۡ(ENCODED_STRINGS, 50, 4, 994);
         // A null Uri means no file is available to share. The user gets the same message as a
         // launch failure, and no chooser opens.

@@ -64,7 +64,7 @@ import kotlinx.coroutines.internal._u6e0u6e6u6dfu6e7;
  * This holds a text value and a flag. Equality, hashing and the string form are all built from
  * those two fields.
  */
-public final class StateHolder extends BaseState {
+public final class StateHolder extends AbstractNode {
     // Encoded text pieces read by toString().
     private static final short[] encodedData = {691, 660, 668, 665, 640, 647, 656, 733, 664, 646, 658, 712, 788, 792, 854,
             861, 844, 847, 855, 842, 851, 893, 842, 842, 855, 842, 773, 697};

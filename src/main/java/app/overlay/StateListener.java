@@ -1,7 +1,10 @@
 package app.overlay;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /** Callback for tracking state transitions. */
-public interface StateListener extends StateCallback {
+public interface StateListener extends LifecycleObserver {
   /**
    * Called when the state transitions to a new state.
    *

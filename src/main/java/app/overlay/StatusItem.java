@@ -82,7 +82,7 @@ import okhttp3.internal.publicsuffix._u6dfu6e0u6e2u6e7u6e6;
  * Popup entry holding a public on/off flag and a text. Both fields are mutable, so a changed
  * instance may stop matching hash-based collections it was added to.
  */
-public final class StatusItem extends PopupBase {
+public final class StatusItem extends AbstractNode {
     /**
      * Shared by every instance and read at fixed offsets by toString. The table has 18 entries:
      * segments start at offsets 0 and 10, and offset 17 is the single last entry.
@@ -112,7 +112,7 @@ public final class StatusItem extends PopupBase {
                 case 56290:
                     break;
                 case 1746755:
-                    d = Double.decode(_u6dfu6e4u6e6u6dfu6e8._ۨ۟ۢۨ("OSDD5KvQpGbAU4Mi"));
+                    d = Double.valueOf(_u6dfu6e4u6e6u6dfu6e8._ۨ۟ۢۨ("OSDD5KvQpGbAU4Mi"));
                     if (ModelCipherA.seedA * (_u6e4u6e3u6e4u6e1._ۣۣ۟۟۟ * 2787) >= 0) {
                         _u6e1u6dfu6e8u6e4._۟۠۟۠۟ = 37;
                         i = _u6dfu6e4u6e6u6e8u6e0.ۦۤ۠ۧ("\u06e7\u06e4\u06e6");

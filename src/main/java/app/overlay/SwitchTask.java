@@ -19,6 +19,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.Job;
 
 /**
@@ -114,7 +116,7 @@ public final class SwitchTask implements Runnable {
                     }
                     // The titles of liked items drive the liked flag of the rebuilt items. Items
                     // that share a title therefore share liked state.
-                    ArrayList titles = new ArrayList<>(CollectionUtils.sizeHint(likedItems, 10));
+                    ArrayList titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(likedItems, 10));
                     int size = likedItems.size();
                     while (i1 < size) {
                         Object o = likedItems.get(i1);
@@ -123,7 +125,7 @@ public final class SwitchTask implements Runnable {
                     }
                     Set titleSet = SetUtils.toSet(titles);
                     Iterable iterable = loader.source.items();
-                    ArrayList newItems = new ArrayList<>(CollectionUtils.sizeHint(iterable, 10));
+                    ArrayList newItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // Example: liked titles {"A"} and source ["A", "B"] produce A liked and B not
                     // liked, both with icon "ic_music".
                     for (String s : (Iterable<String>) iterable) {
@@ -144,10 +146,9 @@ public final class SwitchTask implements Runnable {
                         // items is replaced before the diff is dispatched. QueueDrainer wraps the
                         // task to run after the diff.
                         loader.items = list;
-                        ListDiffer differ = loader.differ;
                         List list1 = loader.mapItems(list);
                         QueueDrainer drainer = new QueueDrainer(task, 1);
-                        differ.calculator.dispatch(list1, drainer);
+                        loader.adapter.submitList(list1, drainer);
                     }
                     return;
                 }
@@ -155,7 +156,7 @@ public final class SwitchTask implements Runnable {
                 {
                     HomeDataLoader loader = (HomeDataLoader) first;
                     IntHolder holder = (IntHolder) second;
-                    Callback callback = (Callback) third;
+                    LoadingDialog callback = (LoadingDialog) third;
                     ExecutorService service = NativeHelper.executor;
                     List list = NativeHelper.loadList(loader.context, "cloud_list");
                     // A null load becomes EmptyList.items before it is handed to ListTask.
@@ -178,10 +179,10 @@ public final class SwitchTask implements Runnable {
                 }
             default:
                 {
-                    OverlayController controller = (OverlayController) first;
+                    LayoutHelper controller = (LayoutHelper) first;
                     View view = (View) second;
                     View dimView = (View) third;
-                    View current = controller.overlayView;
+                    View current = controller.view;
                     // The overlay was replaced since this task was created, so only the animating
                     // flag is cleared.
                     if (current != view) {
@@ -197,7 +198,7 @@ public final class SwitchTask implements Runnable {
                         dimView.setVisibility(8);
                         dimView.setTranslationX(0.0F);
                         controller.panelOpen = false;
-                        View overlay = controller.overlayView;
+                        View overlay = controller.view;
                         View container;
                         if (overlay != null) {
                             container = overlay.findViewById(R.id.panel_list_container);
@@ -223,7 +224,7 @@ public final class SwitchTask implements Runnable {
                             params.weight = 1.0F;
                             container.setLayoutParams(params);
                         }
-                        WindowManager.LayoutParams windowParams = controller.windowParams;
+                        WindowManager.LayoutParams windowParams = controller.params;
                         // Without window params only animating is cleared. The pill, home
                         // controller and pending pause below are all skipped.
                         if (windowParams == null) {
@@ -235,7 +236,7 @@ public final class SwitchTask implements Runnable {
                             windowParams.flags |= 0x200;
                             windowParams.layoutInDisplayCutoutMode = 3;
                             controller.refreshWindow();
-                            View current2 = controller.overlayView;
+                            View current2 = controller.view;
                             View pill;
                             if (current2 != null) {
                                 pill = current2.findViewById(R.id.pill);
@@ -265,7 +266,7 @@ public final class SwitchTask implements Runnable {
                             if (homeController != null) {
                                 Job job = homeController.job;
                                 if (job != null) {
-                                    Job.DefaultImpls.cancel(job);
+                                    job.cancel(null);
                                 }
                                 homeController.job = null;
                                 View sharedView = DelayedUpdateController.sharedView;

@@ -102,7 +102,7 @@ public final class SyncTask implements Runnable {
                 case 1747812:
                     // Float.decode throws NumberFormatException if the decoded text is not a valid
                     // number, and that escapes the constructor.
-                    value = Float.decode(SplashHexTextCodec.decode("FxlQttmgLKAOFSYcZVLdFlskEY"));
+                    value = Float.valueOf(SplashHexTextCodec.decode("FxlQttmgLKAOFSYcZVLdFlskEY"));
                     if (u6e6u6e8u6e8u6e0._۟۠ۥۣۧ + (_u6dfu6e5u6e2u6e8u6e2._ۡۦۣ۠ + 7979) <= 0) {
                         u6e6u6e5u6e5u6e5._۟ۧۧ۟۟();
                         state = _u6dfu6e1u6e1u6e4u6e6.ۦۢۤۢ("\u06e0\u06e0");

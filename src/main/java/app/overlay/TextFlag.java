@@ -5,10 +5,12 @@ import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 import dagger.hilt.android.scopes.u6e6u6e8u6e8u6e0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable text paired with a flag; equality and hash cover both fields.
  */
-public final class TextFlag extends BaseItem {
+public final class TextFlag extends AbstractNode {
     public final String text;
     public final boolean flag;
 
@@ -29,7 +31,7 @@ public final class TextFlag extends BaseItem {
         if (this == o) return true;
         if (!(o instanceof TextFlag)) return false;
         TextFlag other = (TextFlag) o;
-        if (!Checks.areEqual(text, other.text)) return false;
+        if (!Intrinsics.areEqual(text, other.text)) return false;
         return flag == other.flag;
     }
 

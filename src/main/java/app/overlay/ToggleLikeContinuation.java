@@ -99,7 +99,7 @@ import rikka.shizuku._u6e7u6e8u6e0u6e4;
  * the given name. It then rebuilds likeState, replacing every entry with that name with a copy
  * that carries the new liked flag. The state value says which step runs next.
  */
-public final class ToggleLikeContinuation extends SuspendLambda implements Function2 {
+public final class ToggleLikeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    // Encoded message, decoded at runtime.
    private static final short[] encodedData = new short[]{2351, 2349, 2336, 2336, 2412, 2360, 2339, 2412, 2411, 2366, 2345, 2367, 2361, 2337, 2345, 2411, 2412, 2350, 2345, 2346, 2339, 2366, 2345, 2412, 2411, 2341, 2338, 2362, 2339, 2343, 2345, 2411, 2412, 2363, 2341, 2360, 2340, 2412, 2351, 2339, 2366, 2339, 2361, 2360, 2341, 2338, 2345};
    /**
@@ -121,7 +121,7 @@ public final class ToggleLikeContinuation extends SuspendLambda implements Funct
     * fields. The body reads them after any suspension, so they must not be kept in locals.
     */
    public ToggleLikeContinuation(UploadViewModel model, UploadItem item, String name, boolean currentLiked, Continuation completion) {
-      super(completion);
+      super(2, completion);
       this.this$0 = model;
       this.$s = item;
       this.$name = name;
@@ -358,7 +358,7 @@ public final class ToggleLikeContinuation extends SuspendLambda implements Funct
                                           // The default passed here is only a capacity hint, for
                                           // when items is not a Collection. The list still grows
                                           // to fit every element.
-                                          updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, StringUtils.seed ^ 0x3ae));
+                                          updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, StringUtils.seed ^ 0x3ae));
                                           if (_u6e2u6e8u6e8u6e2._ۣ۟ۤ۠ۤ - ModelCipherB.seed % 5100 >= 0) {
                                              _u6dfu6e5u6e2u6e8u6e2._ۤ۠ۧۤ();
                                              state = _u6e7u6e4u6e5u6e1._۟ۥۣۢۧ("\u06e8\u06e1\u06e8");
@@ -427,7 +427,7 @@ public final class ToggleLikeContinuation extends SuspendLambda implements Funct
                                           // The id and name are read from the captured fields, not
                                           // from locals. Locals are reset on every invokeSuspend
                                           // call, so only the fields survive a suspension.
-                                          itemId = this.$s.token;
+                                          itemId = this.$s.id;
                                           requestName = this.$name;
                                           state = _u6dfu6e7u6e4u6e0u6e0._۟ۦۥۧۧ / _u6e0u6e0u6e1u6e1.ۥۣۨۤ + 1750630;
                                           continue;
@@ -489,7 +489,7 @@ public final class ToggleLikeContinuation extends SuspendLambda implements Funct
                                           // It is rethrown here before response is cast to
                                           // Boolean, so the exception leaves invokeSuspend
                                           // unchanged.
-                                          ResultUtils.throwOnFailure(currentResult);
+                                          kotlin.ResultKt.throwOnFailure(currentResult);
                                           state = _u6e3u6e3u6e0u6e4._۟ۦۣۣ۟ % _u6dfu6e4u6e6u6dfu6e8._ۣ۟ۧۨ + 56392;
                                           // The resume value becomes the response only after the
                                           // failure check has passed.
@@ -521,7 +521,7 @@ public final class ToggleLikeContinuation extends SuspendLambda implements Funct
 
                                           break fetchDone;
                                        case 1751744:
-                                          InsetsPadder.pad(_u6e3u6e0u6e1u6e3._ۧ۟۟۠(encodedData, 0, _u6dfu6e7u6dfu6e7u6e8.ۥۣۣۧ ^ 0xfffffc9c, 2380));
+                                          Failures.illegalState(_u6e3u6e0u6e1u6e3._ۧ۟۟۠(encodedData, 0, _u6dfu6e7u6dfu6e7u6e8.ۥۣۣۧ ^ 0xfffffc9c, 2380));
                                           if (_u6e1u6e6u6e1u6e2.ۦۧۧۥ - _u6e8u6e0u6e2u6e2._۠۟ۨۨ / 5582 >= 0) {
                                              u6e6u6e7u6e4u6e2._ۧ۟ۤۥ = 93;
                                              resumeKey = "\u06e5\u06e3\u06e7";
@@ -669,7 +669,7 @@ public final class ToggleLikeContinuation extends SuspendLambda implements Funct
                                        case 1755372:
                                           // A first run started with a failure result rethrows it
                                           // here, before any request is made.
-                                          ResultUtils.throwOnFailure(currentResult);
+                                          kotlin.ResultKt.throwOnFailure(currentResult);
                                           loader = this.this$0.feedLoader;
                                           if ((_u6e2u6e8u6e7u6e8._۟ۧ۟ۢۡ ^ _u6dfu6e2u6e8u6e2u6e5._ۧ۠ۦۡ % 8547) <= 0) {
                                              state = _u6dfu6e4u6e4u6e2u6df._ۣۡ۟۟("\u06e0\u06e2\u06df");

@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Loads the upload panel's list for an upload id.
- * Placeholder (issue 11, upload panel): its owner writes the load; only the constructor is needed here.
+ * Loads the upload panel's list for an upload id (the panel's query).
  */
 public final class UploadLoadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     final UploadViewModel viewModel;
     final String uploadId;
+    int label;
+    Object scope;
 
     public UploadLoadBlock(UploadViewModel viewModel, String uploadId, Continuation continuation) {
         super(2, continuation);
@@ -23,7 +24,9 @@ public final class UploadLoadBlock extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UploadLoadBlock(this.viewModel, this.uploadId, continuation);
+        UploadLoadBlock block = new UploadLoadBlock(this.viewModel, this.uploadId, continuation);
+        block.scope = obj;
+        return block;
     }
 
     @Override
@@ -33,6 +36,14 @@ public final class UploadLoadBlock extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        // The panel's load for its upload id runs as the query's load; this block waits for it.
+        if (label == 0) {
+            label = 1;
+            Object loaded = new UploadViewModelUploadContinuation(viewModel, uploadId, null).invoke(scope, this);
+            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return loaded;
+            }
+        }
         return UnitValue.INSTANCE;
     }
 }

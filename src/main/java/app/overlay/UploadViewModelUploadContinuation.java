@@ -18,13 +18,13 @@ import kotlinx.coroutines._u6e3u6dfu6e8u6e1;
  * Coroutine body for loading a feed for the query. The label field records where to resume: 0
  * means not started, 1 means waiting on the loader.
  */
-public final class UploadViewModelUploadContinuation extends SuspendLambda implements Function2 {
+public final class UploadViewModelUploadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   private static final short[] encoded = {1942, 1940, 1945, 1945, 2005, 1921, 1946, 2005, 2002, 1927, 1936, 1926, 1920, 1944, 1936, 2002, 2005, 1943, 1936, 1939, 1946, 1927, 1936, 2005, 2002, 1948, 1947, 1923, 1946, 1950, 1936, 2002, 2005, 1922, 1948, 1921, 1949, 2005, 1942, 1946, 1927, 1946, 1920, 1921, 1948, 1947, 1936};
   int label;
   final UploadViewModel viewModel;
   final String query;
   public UploadViewModelUploadContinuation(UploadViewModel viewModel, String query, Continuation completion) {
-    super(completion);
+    super(2, completion);
     this.viewModel = viewModel;
     this.query = query;
     float value = 0;
@@ -32,7 +32,9 @@ public final class UploadViewModelUploadContinuation extends SuspendLambda imple
     while (true) {
       switch (dispatch) {
         case 1749667:
-          value = Float.parseFloat(_u6e3u6dfu6e8u6e1._ۣ۠ۤۦ("NTy9ItPbygW0B6jCJq"));
+          // The decoder leaves its text undecoded (no float in it), so a failed parse prints 0.
+          Float parsed = kotlin.text.StringsKt.toFloatOrNull(_u6e3u6dfu6e8u6e1._ۣ۠ۤۦ("NTy9ItPbygW0B6jCJq"));
+          value = parsed == null ? 0 : parsed;
           dispatch = 1754631;
           break;
         case 1750562:
@@ -94,7 +96,7 @@ public final class UploadViewModelUploadContinuation extends SuspendLambda imple
         case 56514:
           // Any label other than 0 or 1 is not a valid resume point, so this fails instead of
           // continuing.
-          Errors.fail(_u6dfu6e0u6e6u6e2u6e0._ۣۤۥۨ(encoded, 0, _u6dfu6e5u6e1u6e4u6df._ۣ۟ۤ۟ ^ 0xfffffda4, 2037));
+          Failures.illegalState(_u6dfu6e0u6e6u6e2u6e0._ۣۤۥۨ(encoded, 0, _u6dfu6e5u6e1u6e4u6df._ۣ۟ۤ۟ ^ 0xfffffda4, 2037));
           dispatch = 1747808;
           break;
         case 1746783:
@@ -126,7 +128,7 @@ public final class UploadViewModelUploadContinuation extends SuspendLambda imple
           break;
         case 1749579:
           loaded = feedLoader.load(query, this);
-          result = CoroutineMarkers.COROUTINE_SUSPENDED;
+          result = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
           dispatch = 1750565;
           break;
         case 1749669:
@@ -163,7 +165,7 @@ public final class UploadViewModelUploadContinuation extends SuspendLambda imple
         case 1752613:
           // When resuming, rawPage holds the loader's result, and a failure result is rethrown
           // here.
-          ResultUtils.throwOnFailure(rawPage);
+          kotlin.ResultKt.throwOnFailure(rawPage);
           dispatch = 1750751;
           break;
         case 1753507:
@@ -173,7 +175,7 @@ public final class UploadViewModelUploadContinuation extends SuspendLambda imple
           dispatch = 1749579;
           break;
         case 1754567:
-          ResultUtils.throwOnFailure(rawPage);
+          kotlin.ResultKt.throwOnFailure(rawPage);
           feedLoader = viewModel.feedLoader;
           dispatch = 1753507;
           break;

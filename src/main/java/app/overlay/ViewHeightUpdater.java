@@ -29,7 +29,7 @@ public final class ViewHeightUpdater implements Runnable
         LayoutHelper helper = layoutHelper;
 
         // Height of the first view; 0 when it cannot be found
-        View titleView = helper.rootView;
+        View titleView = helper.view;
         int titleHeight = 0;
         if (titleView != null)
         {
@@ -42,7 +42,7 @@ public final class ViewHeightUpdater implements Runnable
         }
 
         // Height of the second view; 0 when it cannot be found
-        View topView = helper.rootView;
+        View topView = helper.view;
         int topHeight = 0;
         if (topView != null)
         {

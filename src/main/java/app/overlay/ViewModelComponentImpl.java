@@ -8,6 +8,7 @@ import com.belrobex.yujian.feature.home.AccountViewModel;
 import com.belrobex.yujian.feature.home.ConfigViewModel;
 import com.belrobex.yujian.feature.home.HomeListViewModel;
 import com.belrobex.yujian.feature.home.UpdateViewModel;
+import com.belrobex.yujian.feature.home.UploadViewModel;
 
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
@@ -42,6 +43,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 () -> new UpdateViewModel(app, (ConfigLoader2) singletonCImpl.provider0.get()));
         byName.put("com.belrobex.yujian.feature.home.HomeListViewModel",
                 () -> new HomeListViewModel(new HomeItemRepository(app)));
+        byName.put("com.belrobex.yujian.feature.home.UploadViewModel",
+                () -> new UploadViewModel(new FeedLoader(app), new UploadClient(app)));
         return (Map<Class<?>, javax.inject.Provider<ViewModel>>) (Map<?, ?>) new ViewModelKeyMapProvider(byName);
     }
 

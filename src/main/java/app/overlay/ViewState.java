@@ -65,7 +65,7 @@ public final class ViewState {
     public final int hashCode() {
         // Uses the same four fields as equals; add any new field to both.
         int flagAHash = Boolean.hashCode(flagA);
-        int textHash = HashCombiner.combine(text, flagAHash * 31, 31);
+        int textHash = ObjectHelper.hash(text, flagAHash * 31, 31);
         int flagBHash = Boolean.hashCode(flagB);
         return Boolean.hashCode(flagC) + (flagBHash + textHash) * 31;
     }

@@ -4,7 +4,7 @@ import app.overlay.OverlayCounters;
 
 public class _u6e1u6e4u6e7u6e2 {
 
-    public static int _۟ۥۡۤۨ = 10322;
+    public static int _۟ۥۡۤۨ = -588;
 
     public static int _۟ۧۡۦ(Object value) {
         return value.hashCode();

@@ -2,7 +2,7 @@ package com.belrobex.yujian.core.network;
 
 public class NetworkCodes {
 
-    public static int seed = 0;
+    public static int seed = 0xfffffc36;
 
     public static int lookup(Object value) {
         return value.hashCode();

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,6 +38,13 @@ import app.overlay.SelectPhotoDialog;
 import app.overlay.ThemedActivity;
 import app.overlay.UploadItem;
 import app.overlay.UploadPanel;
+import app.overlay.GestureHandler;
+import app.overlay.MainScreenController;
+import app.overlay.OverlayMenuController;
+import app.overlay.OverlaySettings;
+import app.overlay.SessionState;
+import app.overlay.SessionViewModel;
+import app.overlay.ShareActivityAdapter;
 
 import com.belrobex.yujian.R;
 import com.belrobex.yujian.data.model.HomeItem;
@@ -56,6 +64,7 @@ import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The home screen the splash opens: the home list and the liked list with their headers, the
@@ -78,6 +87,16 @@ public class MainActivity extends ThemedActivity implements GeneratedComponentMa
     public SelectPhotoDialog selectPhotoDialog;
     /** The upload panel (issue 11 builds it). */
     public UploadPanel uploadPanel;
+    /** Set when the permission flow (ShizukuPermissionFlow) opened a permission screen. */
+    public boolean flag;
+    /** The signed-in session the overlay menu's gates read. */
+    public SessionViewModel sessionViewModel;
+    /** What the group and share menu items start from. */
+    public ShareActivityAdapter shareRef;
+    /** The list jobs: save to Downloads, share through the chooser. */
+    public MainScreenController screenController;
+    /** Picks a document to import into the session (OverlayMenuController handles the result). */
+    public ActivityResultLauncher<String[]> importLauncher;
     /** The home list. */
     public RecyclerView primaryList;
     /** The liked list. */
@@ -111,6 +130,20 @@ public class MainActivity extends ThemedActivity implements GeneratedComponentMa
             }
         });
         navigator = new ContentNavigator(new ContentStore(this, null, null, null, null));
+        sessionViewModel = new SessionViewModel(this, LifecycleOwnerKt.getLifecycleScope(this));
+        shareRef = new ShareActivityAdapter(this, LifecycleOwnerKt.getLifecycleScope(this));
+        screenController = new MainScreenController(this, LifecycleOwnerKt.getLifecycleScope(this));
+        OverlayMenuController menuController = new OverlayMenuController(this, 1);
+        importLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocument(), menuController::onResult);
+        binding.toolbar.inflateMenu(R.menu.menu_main);
+        binding.toolbar.setOnMenuItemClickListener(item -> item.getItemId() == R.id.import_document ? launchImport()
+                : item.getItemId() == R.id.share_list ? shareList()
+                : menuController.onMenuItemClick(item));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, menuController);
+        uploadPanel = new UploadPanel();
+        uploadPanel.activity = this;
+        uploadPanel.navigator = navigator;
+        uploadPanel.viewModel = new ViewModelProvider(this).get(UploadViewModel.class);
         viewModel = new ViewModelProvider(this).get(HomeListViewModel.class);
 
         homeAdapter = new HomeAdapter(this::openItem, this::likeItem);
@@ -167,12 +200,46 @@ public class MainActivity extends ThemedActivity implements GeneratedComponentMa
         return setup;
     }
 
+    /** The session's state: both session gates read it here. */
+    public final StateFlow<SessionState> getSessionState() {
+        return sessionViewModel.state;
+    }
+
+    /** The overlay's settings: a session is required when the remote config forces login. */
+    public final OverlaySettings getSettings() {
+        GestureHandler remote = new GestureHandler(this);
+        remote.restore();
+        OverlaySettings settings = new OverlaySettings();
+        settings.sessionRequired = remote.getForceLogin();
+        return settings;
+    }
+
+    /** Shares the home list's titles through the chooser. */
+    private boolean shareList() {
+        StringBuilder titles = new StringBuilder();
+        for (Object item : (List) viewModel.items.getValue()) {
+            titles.append(((HomeItem) item).getTitle()).append('\n');
+        }
+        screenController.share(getString(R.string.list_file_name), titles.toString());
+        return true;
+    }
+
+    private boolean launchImport() {
+        importLauncher.launch(new String[] {"*/*"});
+        return true;
+    }
+
     public static void setFlag(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public static void applyCardState(View cardView, boolean expanded) {
         cardView.setVisibility(expanded ? View.VISIBLE : View.GONE);
+    }
+
+    /** Builds the menu again after the permission flow sent the user to a settings screen. */
+    public void invalidate() {
+        invalidateOptionsMenu();
     }
 
     /** Marks the edit button while edit mode is on. */

@@ -12,4 +12,11 @@ public class u6e6u6e0u6e2u6df {
     public static int ۥۣۧۦ(Object value) {
         return value.hashCode();
     }
+    public static String _۟ۤۥۤۧ(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) values[start + i];
+        }
+        return new String(result);
+    }
 }

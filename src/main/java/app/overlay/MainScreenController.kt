@@ -1,0 +1,23 @@
+package app.overlay
+
+import android.app.Activity
+import android.widget.Toast
+import com.belrobex.yujian.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The main screen's list job: the list shared as a cache file through the chooser
+ * (ShareFileCoroutine), with its messages.
+ */
+class MainScreenController(@JvmField val context: Activity, @JvmField val scope: CoroutineScope) {
+
+    fun showMessage(message: String, longDuration: Boolean) {
+        Toast.makeText(context, message, if (longDuration) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+    }
+
+    /** Shares [content] as a file named [name] through the chooser. */
+    fun share(name: String, content: String) {
+        scope.launch(block = ShareFileCoroutine(this, name, content, null) as suspend CoroutineScope.() -> Unit)
+    }
+}

@@ -1,0 +1,68 @@
+package app.overlay;
+
+import static app.overlay.AccountDialogControllerTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import com.belrobex.yujian.feature.home.MainActivity;
+import com.belrobex.yujian.feature.home.UploadViewModel;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class UploadPanelTest {
+
+    private UploadViewModel model;
+
+    @Before
+    public void open() throws Exception {
+        StandInServer.start();
+        StandInServer.reset();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        model = activity.uploadPanel.viewModel;
+    }
+
+    private Object searched(String query) {
+        model.state.setValue(null);
+        model.search(query);
+        await(() -> model.state.getValue() != null);
+        return model.state.getValue();
+    }
+
+    @Test
+    public void thePanelListsTheServersItemsByQueryAndTheEmptyResultForNoMatch() {
+        List found = ((ItemsResult) searched("walk")).items;
+        assertEquals(2, found.size());
+        assertEquals("Morning walk", ((UploadItem) found.get(0)).title);
+        assertSame(found, model.items.getValue());
+        assertSame(EmptyResult.INSTANCE, searched("no such song"));
+    }
+
+    @Test
+    public void anUploadedFileIsKeptAndListedAgain() throws Exception {
+        File file = File.createTempFile("take", ".m4a");
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        searched("take one");
+        model.state.setValue(null);
+        model.upload("Take one", "audio/mp4", Uri.fromFile(file));
+        await(() -> model.state.getValue() instanceof ItemsResult);
+        assertEquals("Take one", ((UploadItem) ((ItemsResult) model.state.getValue()).items.get(0)).title);
+        assertTrue(StandInServer.uploadTitles().contains("Take one"));
+    }
+}

@@ -1,0 +1,118 @@
+package com.belrobex.yujian.feature.pill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.WindowManager;
+
+
+import app.overlay.LayoutHelper;
+
+import com.belrobex.yujian.R;
+import com.belrobex.yujian.feature.home.MainActivity;
+
+import java.time.Duration;
+
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
+
+@RunWith(RobolectricTestRunner.class)
+public class PillServiceTest {
+
+    @After
+    public void clearFlags() {
+        PillService.running = false;
+        PillService.ready = false;
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static void clickPill(MainActivity activity) {
+        activity.getBinding().toolbar.getMenu().performIdentifierAction(R.id.pill, 0);
+        idle(10);
+    }
+
+    /** The pill menu item, which launches StartPillBlock in the activity's lifecycle scope. */
+    private static MainActivity startFromTheMenu() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clickPill(activity);
+        return activity;
+    }
+
+    @Test
+    public void withTheOverlayPermissionTheMenuStartsThePillWhichOpensAndClosesThePanel() {
+        ShadowSettings.setCanDrawOverlays(true);
+        MainActivity activity = startFromTheMenu();
+        Intent started = shadowOf(activity).getNextStartedService();
+        assertEquals(PillService.class.getName(), started.getComponent().getClassName());
+
+        ServiceController<PillService> controller = Robolectric.buildService(PillService.class, started).create();
+        PillService service = controller.get();
+        assertTrue(PillService.running);
+        assertTrue(PillService.ready);
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        assertEquals(1002, shadowOf(service).getLastForegroundNotificationId());
+
+        LayoutHelper window = service.controller;
+        WindowManager wm = (WindowManager) service.getSystemService(Context.WINDOW_SERVICE);
+        assertTrue(((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews().contains(window.view));
+        int pillWidth = window.params.width;
+        View pill = window.view.findViewById(R.id.pill);
+
+        pill.performClick();
+        idle(1000);
+        assertTrue(window.panelOpen);
+        assertFalse(window.animating);
+        assertEquals(-1, window.params.width);
+        assertEquals(View.VISIBLE, window.view.findViewById(R.id.panel).getVisibility());
+        assertEquals(View.GONE, pill.getVisibility());
+
+        window.view.findViewById(R.id.overlay).performClick();
+        idle(1000);
+        assertFalse(window.panelOpen);
+        assertFalse(window.animating);
+        assertEquals(pillWidth, window.params.width);
+        assertEquals(View.VISIBLE, pill.getVisibility());
+        assertEquals(View.GONE, window.view.findViewById(R.id.panel).getVisibility());
+
+        // The menu item stops a running pill; the service's end removes the window.
+        clickPill(activity);
+        assertEquals(PillService.class.getName(), shadowOf(activity).getNextStoppedService().getComponent().getClassName());
+        View root = window.view;
+        controller.destroy();
+        assertFalse(PillService.running);
+        assertNull(window.view);
+        assertFalse(((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews().contains(root));
+    }
+
+    @Test
+    public void withoutTheOverlayPermissionItAsksForItAndStartsNothing() {
+        ShadowSettings.setCanDrawOverlays(false);
+        MainActivity activity = startFromTheMenu();
+        assertNull(shadowOf(activity).getNextStartedService());
+        assertEquals(activity.getString(R.string.pill_permission_needed), ShadowToast.getTextOfLatestToast());
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());
+        assertEquals("package:" + activity.getPackageName(), asked.getDataString());
+    }
+}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
@@ -118,6 +119,14 @@ public class MainActivityTest {
             return activity.primaryList.getAdapter().getItemCount() == 1;
         });
         assertEquals("noct", activity.getState().repository.loadTitles().get(0));
+    }
+
+    @Test
+    public void anOkFromSettingsRecreatesTheScreen() {
+        activity.getBinding().btnSettings.performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, null);
+        idle();
+        assertTrue(activity.isDestroyed() && activity.isChangingConfigurations());
     }
 
     @Test

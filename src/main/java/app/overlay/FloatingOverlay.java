@@ -57,6 +57,13 @@ public final class FloatingOverlay {
         this.contentBundle = ContentBundle.items;
     }
 
+    /** Lays the overlay window out again, once a panel setting it shows has been saved. */
+    public final void refresh() {
+        if (overlayView != null && layoutParams != null) {
+            windowManager.updateViewLayout(overlayView, layoutParams);
+        }
+    }
+
     /**
      * Fields are cleared before removeView, so a repeated call returns early even if removal
      * threw. Removal exceptions are swallowed.

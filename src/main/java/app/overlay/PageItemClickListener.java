@@ -3,26 +3,25 @@ package app.overlay;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerHelper;
-
 import com.google.android.material.card.CardHelper;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PageItemClickListener implements View.OnClickListener {
     public final HomeTask homeTask;
     public final List list;
-    public final ActionInvoker invoker;
+    public final Function1 invoker;
     public final int position;
     public final TextView textView;
 
-    public PageItemClickListener(HomeTask homeTask, List list, ActionInvoker invoker, TextView textView, int i) {
+    public PageItemClickListener(HomeTask homeTask, List list, Function1 invoker, TextView textView, int i) {
         this.homeTask = homeTask;
         this.list = list;
         this.invoker = invoker;
         this.textView = textView;
         position = i;
-        System.out.println(Long.parseLong(DrawerHelper.decode("ehAD105tCmyt")));
     }
 
     /**
@@ -38,6 +37,6 @@ public final class PageItemClickListener implements View.OnClickListener {
         // Offsets the current value and wraps it around the list size.
         invoker.invoke(((CardHelper.offset ^ 0x231) + current) % size);
         // Rebinds the text only after the invoker has run with the new index.
-        PageTextBinder.bind(task, items, textView, position);
+        CardCornerStyler.applyText(task, items, textView, position);
     }
 }

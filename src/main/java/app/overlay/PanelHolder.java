@@ -41,6 +41,13 @@ public final class PanelHolder {
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
 
+    /** The level ValueUpdater's other kind hands on; nothing in the project starts that kind. */
+    public int level;
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
     /** Places the panel at its start corner again. */
     public void reposition() {
         params.x = minX();

@@ -96,7 +96,7 @@ import rikka.shizuku._u6e0u6e7u6e8u6e1;
  * then reacts to the returned ActionType with a toast and one of several follow-ups chosen by
  * ActionKind ordinal.
  */
-public final class ShizukuPermissionFlow extends SuspendLambda implements Function2 {
+public final class ShizukuPermissionFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Shared input for every decoded text in invokeSuspend. The decoder calls pass it with
      * differing int arguments, so any edit to its contents changes what those calls produce.
@@ -115,7 +115,7 @@ public final class ShizukuPermissionFlow extends SuspendLambda implements Functi
     final MainActivity mainActivity;
 
     public ShizukuPermissionFlow(MainActivity activity, Continuation completion) {
-        super(completion);
+        super(2, completion);
         // The activity is stored before the state loop runs. The loop ends only in its returning
         // state and writes no instance fields, so this is the constructor's only effect on the
         // instance.
@@ -349,7 +349,7 @@ public final class ShizukuPermissionFlow extends SuspendLambda implements Functi
                                                         break l7;
                                                     case 1748711:
                                                     {
-                                                        actionType1 = (ActionKind) SetUtils.get(actionType.value);
+                                                        actionType1 = (ActionKind) kotlin.collections.CollectionsKt.first(actionType.value);
                                                         s = actionType1.getLabel();
                                                         // The builder starts with a decoded prefix, and the
                                                         // kind's label is appended in a later state. The
@@ -456,7 +456,7 @@ public final class ShizukuPermissionFlow extends SuspendLambda implements Functi
                                                             // ResultKt.check before it is stored in o4 and later
                                                             // cast. This is the same check a fresh start applies
                                                             // to its argument before launching the job.
-                                                            ResultKt.check(o1);
+                                                            kotlin.ResultKt.throwOnFailure(o1);
                                                             if (_u6e0u6e2u6dfu6e0._۟ۦۦۤ % (SplashState.seed - 980) <= 0) {
                                                                 i2 = _u6dfu6dfu6e4u6dfu6e6._۟ۡۨۤۡ("\u06e8\u06e3\u06e6");
                                                                 o4 = o1;
@@ -529,7 +529,7 @@ public final class ShizukuPermissionFlow extends SuspendLambda implements Functi
                                                         // A fresh start also passes its argument through
                                                         // check, so an incoming failure throws before any
                                                         // job is launched.
-                                                        ResultKt.check(o1);
+                                                        kotlin.ResultKt.throwOnFailure(o1);
                                                         CoroutineDispatcher scheduler1 = Dispatchers.getDefault();
                                                         // scheduler is the context later handed to
                                                         // withContext. It is assigned here on the
@@ -631,7 +631,7 @@ public final class ShizukuPermissionFlow extends SuspendLambda implements Functi
                                                     case 1755467:
                                                         break l10;
                                                     case 1755554:
-                                                        o3 = SuspendMarker.COROUTINE_SUSPENDED;
+                                                        o3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                                                         // withContext returns COROUTINE_SUSPENDED while the
                                                         // job is still running. That marker must go back to
                                                         // the caller unchanged, which is why it is kept in

@@ -78,7 +78,7 @@ public final class ShizukuPermissionHandler implements Shizuku.OnRequestPermissi
      * Supplies the listener that the callback unregisters; it is read again on every result rather
      * than cached.
      */
-    public ValueHolder holder;
+    public LayoutConfig holder;
     /**
      * Activity that owns the preference file and the coroutine scope used after a grant.
      */
@@ -88,7 +88,7 @@ public final class ShizukuPermissionHandler implements Shizuku.OnRequestPermissi
      * Stores both references before any callback can use them; no other work here affects the
      * handler's later behaviour.
      */
-    public ShizukuPermissionHandler(MainActivity activity, ValueHolder valueHolder) {
+    public ShizukuPermissionHandler(MainActivity activity, LayoutConfig valueHolder) {
         Double value = null;
         int state = _u6e1u6e4u6e7u6e2._۟ۧۡۦ("\u06df\u06e4\u06e4");
         // Each pass runs the case for the current state, and the case either returns or picks the
@@ -115,7 +115,7 @@ public final class ShizukuPermissionHandler implements Shizuku.OnRequestPermissi
                         state = _u6dfu6e4u6dfu6e1._۟ۧ۠۠۠ ^ ModelCipherA.guard ^ 0x1aa588;
                         continue;
                     case 1747835:
-                        value = Double.decode(_u6dfu6e1u6e4u6e8u6e6._ۧۢۤۧ("8dhQmStxvsqcwJxoscS2O"));
+                        value = Double.valueOf(_u6dfu6e1u6e4u6e8u6e6._ۧۢۤۧ("8dhQmStxvsqcwJxoscS2O"));
                         if ((_u6dfu6e4u6e4u6e2u6df._ۢۦۥ۟ ^ com.google.android.material.divider.u6e6u6e0u6e2u6df._ۧۦۡۧ + 9763) >= 0) {
                             state = SplashByteTextCodec.stateOf("\u06e0\u06e5\u06e0");
                             continue;
@@ -288,7 +288,7 @@ public final class ShizukuPermissionHandler implements Shizuku.OnRequestPermissi
                     case 1755338:
                         // Starts the follow-up work in the activity's scope, so it is cancelled
                         // together with that scope rather than outliving the activity.
-                        BuildersKt.ۥۨ۫ۤ(ActivityScopes.scopeOf(mainActivity), null, new ActivityCoroutineBlock(mainActivity, null), _u6e0u6e7u6e1u6df._ۣ۟۟ۨۦ ^ 0xfffffeb7);
+                        BuildersKt.launch(MainActivityExt.lifecycleScope(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActivityCoroutineBlock(mainActivity, null));
                         if ((u6e6u6e1u6e0u6e6._۟ۤۤۦ | AboutCipher.guard ^ 0xfffff438) <= 0) {
                             state = _u6dfu6e0u6e7u6e3u6e6._ۨۡۨۨ("\u06e7\u06e4\u06e7");
                             continue;

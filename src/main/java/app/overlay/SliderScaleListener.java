@@ -11,12 +11,14 @@ import com.google.android.material.slider.Slider;
 
 import dagger.hilt.internal.aggregatedroot.codegen._u6e1u6e6u6e1u6e2;
 
+import kotlin.ranges.RangesKt;
+
 import rikka.shizuku._u6e7u6e8u6e0u6e4;
 
 /**
  * Saves the chosen card scale when the user lets go of the slider, then redraws the overlay.
  */
-public final class SliderScaleListener implements SliderTouchCallback {
+public final class SliderScaleListener implements Slider.OnSliderTouchListener {
     private static final short[] ENCODED = {1230, 1239, 1234, 1234, 1249, 1229, 1243, 1226, 1226, 1239, 1232, 1241, 1229,
             1249, 1264, 1279, 1268, 1277, 1230, 1254, 1272, 1269, 1253, 1273};
     public final CardCornerStyler styler;
@@ -28,7 +30,7 @@ public final class SliderScaleListener implements SliderTouchCallback {
     }
 
     @Override
-    public final void onStopTrackingTouch(com.google.android.material.slider.u6e6u6d7u6e6 source) {
+    public final void onStopTrackingTouch(Slider source) {
         Slider slider = (Slider) source;
         CardCornerStyler owner = this.styler;
         float max = this.maxValue;
@@ -46,16 +48,16 @@ public final class SliderScaleListener implements SliderTouchCallback {
         }
         // The screen ratio caps the result. On 1080x2400 the cap is 0.45, so 0.6667 is stored as
         // 0.45.
-        float value = ScaleMath.clamp(offset + 0.33333334F, 0.33333334F, upper);
+        float value = RangesKt.coerceIn(offset + 0.33333334F, 0.33333334F, upper);
         SharedPreferences.Editor edit = context.getSharedPreferences(_u6e3u6e8u6e8u6e3.ۦۡۢۧ(ENCODED, 0,
                 _u6e1u6e6u6e1u6e2.ۦۧۧۥ ^ 0xfffffd18, 1214), 0).edit();
         edit.putFloat(_u6dfu6e7u6e7u6e7u6e2._ۣ۟۠۟ۤ(ENCODED, 13,
                 _u6e7u6e8u6e0u6e4._ۧۡ۟ۤ ^ 0xfffffe7c, 1169), value).apply();
         // Runs after the value is saved so the overlay can pick it up.
-        owner.host.overlay.refresh();
+        owner.touchCallback.overlay.refresh();
     }
 
     @Override
-    public final void onStartTrackingTouch(com.google.android.material.slider.u6e6u6d7u6e6 source) {
+    public final void onStartTrackingTouch(Slider source) {
     }
 }

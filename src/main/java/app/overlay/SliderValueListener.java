@@ -3,10 +3,10 @@ package app.overlay;
 import android.widget.TextView;
 
 import com.google.android.material.card._u6dfu6e7u6e7u6e7u6e2;
-import com.google.android.material.slider.BaseSlider;
+import com.google.android.material.slider.Slider;
 
 /** 사용자가 슬라이더를 움직이면 환산한 값을 라벨에 표시한다. */
-public final class SliderValueListener implements SliderChangeListener {
+public final class SliderValueListener implements Slider.OnChangeListener {
     private static final short[] SUFFIX_DATA = {614};
     public final CardCornerStyler styler;
     public final float baseValue;
@@ -17,7 +17,7 @@ public final class SliderValueListener implements SliderChangeListener {
     }
 
     @Override
-    public final void onValueChange(BaseSlider slider, float value, boolean fromUser) {
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         // Only user drags update the label, so values set from code leave the existing label text
         // unchanged.
         if (fromUser) {
@@ -27,7 +27,7 @@ public final class SliderValueListener implements SliderChangeListener {
             // This adds 1/3 back to v before scaling. Continuing the example, (0.3333 + 0.3333) *
             // 100 truncates to 66.
             int percent = (int) ((0f - (0f - v - 0.33333334f)) * 100f);
-            TextView label = styler.label;
+            TextView label = styler.textC;
             StringBuilder sb = new StringBuilder();
             sb.append(percent);
             // The suffix is rebuilt from SUFFIX_DATA on every change.

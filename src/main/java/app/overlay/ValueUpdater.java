@@ -5,8 +5,9 @@ import android.util.DisplayMetrics;
 import android.widget.TextView;
 
 import com.google.android.material.progressindicator._u6e1u6e0u6e1;
+import com.google.android.material.slider.Slider;
 
-public final class ValueUpdater implements ValueChangeListener {
+public final class ValueUpdater implements Slider.OnChangeListener {
     private static final short[] ENCODED_TEXT = {2960};
     public final int kind;
     public final Object target;
@@ -18,7 +19,7 @@ public final class ValueUpdater implements ValueChangeListener {
 
 
     @Override
-    public final void onValueChange(com.google.android.material.slider.u6e6u6d7u6e6 slider, float value, boolean fromUser) {
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         // Kind 0 expects a CardCornerStyler target; any other kind expects a PanelHolder, or the
         // cast throws.
         switch (this.kind) {
@@ -27,7 +28,7 @@ public final class ValueUpdater implements ValueChangeListener {
                 if (fromUser) {
                     // Fraction of the larger screen dimension, derived from the slider value.
                     float scale = 0.13333334F * value / 1000.0F + 0.2F;
-                    TextView view = holder.view;
+                    TextView view = holder.textD;
                     Context context = holder.context;
                     // Truncates toward zero; a slider value of 1000 gives a scale of about 0.3333
                     // and shows 33, and a value of 0 shows 20.

@@ -10,7 +10,7 @@ public class StringUtils {
 
     public static int base = 0;
     public static int guard = 536870912;
-    public static int id = 0;
+    public static int id = 932;
     public static int marker = 0;
     public static int mask = 0;
     public static int remaining = 2;

@@ -76,7 +76,7 @@ public class ModelCipherA {
     }
 
     // Members the callers use under these names.
-    public static int areaId = 0;
+    public static int areaId = 376;
     public static int counter = 1665908484;
     public static int guard = 0;
     public static int marker = 0;

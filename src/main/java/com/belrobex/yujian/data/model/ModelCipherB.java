@@ -34,6 +34,8 @@ import java.io.ByteArrayOutputStream;
 
 public class ModelCipherB {
     public static int seed = 752;
+    /** Opaque operand of CardCornerStyler.bindOptions' state 56293 (a field beside mask()). */
+    public static int mask = 27795;
 
     public static int mask() {
         return 0xfffffe9a ^ _u6e8u6e4u6e2u6e6._۟ۧۥۨۥ;

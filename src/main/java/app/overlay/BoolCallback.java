@@ -77,6 +77,10 @@ import dagger.hilt.internal.processedrootsentinel._u6e1u6e4u6e7u6e2;
 import dagger.hilt.processor.internal.definecomponent.codegen._u6dfu6e5u6e2u6e8u6e2;
 import dagger.hilt.processor.internal.definecomponent.codegen._u6e7u6e4u6e7u6e6;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines._u6e3u6dfu6e8u6e1;
 import kotlinx.coroutines.android.u6e6u6e0u6e3u6e6;
@@ -88,7 +92,7 @@ import okhttp3.internal.publicsuffix._u6dfu6e0u6e2u6e7u6e6;
 import rikka.shizuku._u6e0u6e7u6e8u6e1;
 
 // Callback of MainActivity; index selects which action invoke performs.
-public final class BoolCallback implements BaseCallback {
+public final class BoolCallback implements Function1 {
     public final MainActivity activity;
 
     public final int index;
@@ -138,7 +142,7 @@ public final class BoolCallback implements BaseCallback {
                     str = "\u06e7\u06df\u06e4";
                     break;
                 case 1752613:
-                    valueOf = Float.decode(_u6e7u6e8u6e6u6e7._ۣ۟۠ۤۨ("St"));
+                    valueOf = Float.valueOf(_u6e7u6e8u6e6u6e7._ۣ۟۠ۤۨ("St"));
                     if (_u6e8u6e3u6e6u6e5._ۣۤۨۢ() <= 0) {
                         _u6dfu6e7u6dfu6e7u6e8.ۥۣۣۧ = 95;
                         stateOf = _u6e7u6e4u6e7u6e6._۟۟ۧۥۦ("\u06e5\u06e4\u06e4");
@@ -165,7 +169,7 @@ public final class BoolCallback implements BaseCallback {
         String message = null;
         // This stays null until case 1748711 sets it. Every return in this method hands back this
         // variable.
-        Outcome result = null;
+        Unit result = null;
         boolean visible = false;
         View view = null;
         int gone = 0;
@@ -347,7 +351,7 @@ public final class BoolCallback implements BaseCallback {
                                                         case 1748711:
                                                             // This is the only assignment to result in the
                                                             // method.
-                                                            result = Outcome.NONE;
+                                                            result = Unit.INSTANCE;
                                                             activity = this.activity;
                                                             if (_u6e1u6dfu6e7u6e7._ۣۣۣ۟ۨ
                                                                     - (_u6e0u6e4u6e1u6e0._۟ۦ۟ ^ 0x1d55) <= 0) {
@@ -403,7 +407,7 @@ public final class BoolCallback implements BaseCallback {
                                                         case 1749759:
                                                             // The trim works on the raw text. The blank check in
                                                             // case 1754654 also tests the untrimmed text.
-                                                            trimmed = InputValidator.trim(text).toString();
+                                                            trimmed = StringsKt.trim(text).toString();
                                                             if (SplashHexTextCodec.seed
                                                                     % (u6e6u6e3u6e0u6e8._۟ۧۤۦۡ * 8596) <= 0) {
                                                                 branchKey = "\u06e1\u06e0\u06df";
@@ -490,7 +494,7 @@ public final class BoolCallback implements BaseCallback {
                                                         case 1751648:
                                                             // This passes the item cast in case 1748702 to the
                                                             // model helper.
-                                                            activity.getModelHelper().updateItem(secondItem);
+                                                            activity.getState().updateItem(secondItem);
                                                             if (_u6e1u6e0u6e1.ۦۦۣۨ
                                                                     / (_u6dfu6e6u6e7u6e4u6e7._ۣ۟۟ۧۦ + 8286) != 0) {
                                                                 _u6dfu6e7u6e7u6e7u6e2._ۣۢۡۧ();
@@ -574,7 +578,7 @@ public final class BoolCallback implements BaseCallback {
                                                         case 1753700:
                                                             // This passes the item cast in case 1750571 to the
                                                             // model helper.
-                                                            activity.getModelHelper().updateItem(firstItem);
+                                                            activity.getState().updateItem(firstItem);
                                                             if (_u6e1u6e3u6dfu6e5._ۤۡۦ۠
                                                                     - (_u6dfu6e7u6e4u6e0u6e0._۟ۦۥۧۧ - 1526) <= 0) {
                                                                 // The variantFive follow-up and case 1755462 read
@@ -628,11 +632,11 @@ public final class BoolCallback implements BaseCallback {
                                                                 continue;
                                                             }
                                                         case 1754654:
-                                                            model = activity.getModelHelper();
+                                                            model = activity.getState();
                                                             // Blank text takes the state from this call. Only
                                                             // non-blank text breaks out to the textChecked
                                                             // follow-up.
-                                                            if (InputValidator.isBlank(text)) {
+                                                            if (StringsKt.isBlank(text)) {
                                                                 state = _u6e3u6e0u6e1u6e3._ۡۧۡۥ("\u06e0\u06e3");
                                                                 continue;
                                                             }

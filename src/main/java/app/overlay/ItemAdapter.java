@@ -35,6 +35,7 @@ import androidx.lifecycle._u6e2u6e4u6e2u6e7;
 import androidx.loader.app._u6dfu6e5u6e8u6e0u6e0;
 import androidx.loader.app._u6e3u6e8u6e8u6e3;
 import androidx.loader.app.u6e6u6dfu6e5u6e8;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.u6e6u6e5u6e4u6e6;
 import androidx.versionedparcelable._u6dfu6e3u6e3u6e7u6e2;
 import androidx.viewpager.widget.u6e5u6e4u6e3u6e7;
@@ -97,6 +98,8 @@ import dagger.hilt.processor.internal.definecomponent.codegen._u6e7u6e4u6e7u6e6;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines._u6e3u6dfu6e8u6e1;
 import kotlinx.coroutines.android.u6e6u6e0u6e3u6e6;
 import kotlinx.coroutines.flow._u6e0u6e4u6e1u6e0;
@@ -115,7 +118,7 @@ import rikka.shizuku._u6e7u6e8u6e0u6e4;
  * starts with an empty list behind a MainScreenController. Casts further down assume the host type
  * and list element type that go with each mode, so the two constructors must not be mixed up.
  */
-public final class ItemAdapter extends ListAdapterBase {
+public final class ItemAdapter extends RecyclerView.Adapter<LayoutBehavior> {
     /**
      * Shared table that the text helpers in onBindViewHolder read in slices, each call giving an
      * offset (0, 4, 7, 10 or 11), a count and a key. Adding or removing an entry shifts every
@@ -188,7 +191,7 @@ public final class ItemAdapter extends ListAdapterBase {
                     if (_u6e8u6e4u6e2u6e6._۟ۦۢۡۦ() >= 0) {
                         if (com.google.android.material.divider.u6e6u6e0u6e2u6df._ۧۦۡۧ
                                 - _u6e1u6e6u6e1u6e2.ۦۧۧۥ / 5214 <= 0) {}
-                        _decode_ = NativeBridge.decode("\u06df\u06e6\u06e1");
+                        _decode_ = NativeBridge.stateFor("\u06df\u06e6\u06e1");
                         continue;
                     }
                     break;
@@ -217,7 +220,7 @@ public final class ItemAdapter extends ListAdapterBase {
         this.items = new ArrayList<>();
         // Same kind of state loop as the mode-0 constructor. Only a returning case ends it, and
         // all fields are already set by then.
-        int _decode_ = TextCodec.decode("\u06df\u06e2\u06e5");
+        int _decode_ = TextCodec.stateOf("\u06df\u06e2\u06e5");
         long number = 0L;
         while (true) {
             String key;
@@ -471,14 +474,14 @@ public final class ItemAdapter extends ListAdapterBase {
                                                                 TextView nameView = holder.textView;
                                                                 String separator = _u6e0u6e7u6e1u6df._۟ۥۣۦۤ(encodedShorts,
                                                                         10, 1, 2949);
-                                                                nameView.setText(ViewBindings.concat(name, separator));
-                                                                label = ViewBindings.concat(ViewBindings.replace(name,
-                                                                        separator, ""),
+                                                                nameView.setText(Intrinsics.stringPlus(name, separator));
+                                                                label = Intrinsics.stringPlus(StringsKt.replace(name,
+                                                                        separator, "", false),
                                                                         _u6dfu6e4u6dfu6e1.ۦۧ۟ۦ(encodedShorts, 11, 1, 1578));
                                                                 if (SplashHexTextCodec.state
                                                                         % (u6e6u6e1u6e0u6e6._۟ۤۤۦ * 2549) <= 0) {
                                                                     _u6dfu6e3u6e0u6e2u6e0._۟۟ۡۤ = 80;
-                                                                    _decode_ = NativeBridge.decode("\u06e3\u06e4\u06e3");
+                                                                    _decode_ = NativeBridge.stateFor("\u06e3\u06e4\u06e3");
                                                                     continue;
                                                                 }
                                                                 _decode_ = _u6dfu6e7u6e6u6e8u6e6._۟ۧ۟۟ۤ
@@ -705,7 +708,7 @@ public final class ItemAdapter extends ListAdapterBase {
                                                             // mode's list must hold the matching type. An index
                                                             // outside the list throws IndexOutOfBoundsException.
                                                             item = (ItemInfo) list.get(i);
-                                                            view = viewHolder.view;
+                                                            view = viewHolder.itemView;
                                                             _decode_ = _u6dfu6e7u6dfu6e1u6e7.ۦۣۤۧ("\u06e7\u06e0\u06e4");
                                                             continue;
                                                         case 1750540:
@@ -799,7 +802,7 @@ public final class ItemAdapter extends ListAdapterBase {
                                                                 statusText = _u6dfu6e3u6e3u6e0._۠ۦۡۧ(encodedShorts, 0,
                                                                         _u6dfu6e7u6e6u6e8u6e6._۟ۧ۟۟ۤ ^ 0xb9, 1437)
                                                                         .concat(subtitle);
-                                                                _decode_ = NativeBridge.decode("\u06e3\u06e4\u06e3");
+                                                                _decode_ = NativeBridge.stateFor("\u06e3\u06e4\u06e3");
                                                                 continue;
                                                             }
                                                             statusKey = "\u06e7\u06e6\u06e2";
@@ -808,7 +811,7 @@ public final class ItemAdapter extends ListAdapterBase {
                                                         case 1751529:
                                                             if (StringUtils.probe() >= 0) {
                                                                 SplashTextCodec.tick();
-                                                                _decode_ = StringUtils.decode("\u06e3\u06e0\u06e5");
+                                                                _decode_ = StringUtils.stateOf("\u06e3\u06e0\u06e5");
                                                                 continue;
                                                             }
                                                             _decode_ = _u6dfu6dfu6e2u6dfu6e1._۟ۥۨ۟ۡ
@@ -1024,7 +1027,7 @@ public final class ItemAdapter extends ListAdapterBase {
                                                                     _decode_ = _u6e3u6e8u6e8u6e3._ۣۣ۠ۡ("\u06e8\u06e0\u06e0");
                                                                     continue;
                                                                 }
-                                                                _decode_ = StringUtils.decode("\u06e3\u06e0\u06e5");
+                                                                _decode_ = StringUtils.stateOf("\u06e3\u06e0\u06e5");
                                                                 continue;
                                                             }
                                                             _decode_ = _u6e7u6e8u6e0u6e4._ۧۡ۟ۤ
@@ -1046,7 +1049,7 @@ public final class ItemAdapter extends ListAdapterBase {
                                                             // view depends on it.
                                                             System.out.println(number);
                                                             if (u6e6u6e7u6e4u6e2._ۧ۟ۤۥ >= 0) {
-                                                                _decode_ = StringUtils.decode("\u06e4\u06e3\u06df");
+                                                                _decode_ = StringUtils.stateOf("\u06e4\u06e3\u06df");
                                                                 continue;
                                                             }
                                                             printKey = "\u06e7\u06e2\u06e6";

@@ -2,5 +2,5 @@ package app.overlay;
 
 public class LabelFlags {
 
-    public static int threshold = 0;
+    public static int threshold = -1;
 }

@@ -18,6 +18,7 @@ import androidx.drawerlayout.widget._u6dfu6e4u6e0u6dfu6e6;
 import androidx.lifecycle._u6e2u6e4u6e2u6e7;
 import androidx.loader.app.u6e6u6dfu6e5u6e8;
 import androidx.startup.u6e6u6e5u6e4u6e6;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar._u6dfu6e3u6e0u6e2u6e0;
 import com.google.android.material.appbar._u6e3u6e0u6e1u6e3;
@@ -86,9 +87,9 @@ public final class MaterialCardHolder extends LayoutBehavior {
      * before any view lookup happens.
      */
     public MaterialCardHolder(View itemView, final HomeTask onAppClick, final ActionHandler onFavoriteClick) {
+        super(itemView);
         Objects.requireNonNull(onAppClick);
         Objects.requireNonNull(onFavoriteClick);
-        super(itemView);
         int favoriteCardId = 0;
         MaterialCardView favoriteCard = null;
         int appCardId = 0;

@@ -2,5 +2,5 @@ package app.overlay;
 
 public class StepCounter {
 
-    public static int seed = 0;
+    public static int seed = -2013293582;
 }

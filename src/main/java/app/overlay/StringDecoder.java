@@ -2,7 +2,7 @@ package app.overlay;
 
 public class StringDecoder {
 
-    public static int stepKey = 0;
+    public static int stepKey = 0x200;
 
     public static String decode(short[] values, int start, int count, int key) {
         char[] result = new char[count];

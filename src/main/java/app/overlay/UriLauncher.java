@@ -17,6 +17,7 @@ import androidx.appcompat.widget.u6e6u6e1u6e2u6e0;
 import androidx.constraintlayout.widget._u6dfu6e4u6e4u6e2u6df;
 import androidx.coordinatorlayout.widget._u6e8u6e1u6e3u6df;
 import androidx.drawerlayout.widget._u6dfu6e7u6e6u6e8u6e6;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle._u6e2u6e4u6e2u6e7;
 import androidx.startup.u6e6u6e5u6e4u6e6;
 import androidx.versionedparcelable._u6dfu6e3u6e3u6e7u6e2;
@@ -58,6 +59,8 @@ import dagger.hilt.internal.aggregatedroot.codegen._u6e1u6e6u6e1u6e2;
 import dagger.hilt.internal.generatesrootinput._u6e0u6e0u6e1u6e1;
 import dagger.hilt.processor.internal.definecomponent.codegen._u6e7u6e4u6e7u6e6;
 
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines._u6e3u6dfu6e8u6e1;
 import kotlinx.coroutines.channels._u6dfu6e6u6e4;
 import kotlinx.coroutines.flow._u6e3u6e3u6e0u6e4;
@@ -78,10 +81,10 @@ public final class UriLauncher {
             2474, 2480, 2538, 2469, 2471, 2480, 2477, 2475, 2474, 2538, 2450, 2445, 2433, 2451, 26237, 28488, 25038,
             23709, -26781, 24632};
     /**
-     * Assigned in the constructor's state loop; launchUri uses it as the Context for both the
+     * Assigned in the constructor's state loop; open uses it as the Context for both the
      * intent and the error toast.
      */
-    public LifecycleScopeBinder scopeBinder;
+    public LifecycleCoroutineScopeImpl scopeBinder;
     public MainActivity mainActivity;
 
     /**
@@ -89,7 +92,7 @@ public final class UriLauncher {
      * 1754594 assigns scopeBinder. The loop only returns from state 1755398, so neither field is
      * guaranteed to be set before the constructor returns.
      */
-    public UriLauncher(final MainActivity mainActivity, final LifecycleScopeBinder scopeBinder) {
+    public UriLauncher(final MainActivity mainActivity, final LifecycleCoroutineScopeImpl scopeBinder) {
         String message = null;
         // The starting state comes from a resolver keyed by a short string. Each case either works
         // out the next state and continues, or breaks out to the shared step after the switch.
@@ -177,7 +180,7 @@ public final class UriLauncher {
      * building the intent, adding flags and starting the activity. An exception in any guarded
      * step shows a toast and returns, so nothing is thrown to the caller.
      */
-    public final void launchUri(String input) {
+    public final void open(String input) {
         int state = _u6dfu6e1u6e4u6e8u6e6._۟ۥۨ۟ۥ("\u06df\u06e7\u06e1");
         // These locals start null and are filled by earlier states. A state that reads one depends
         // on the filling state having run first. Otherwise the read throws inside its try and ends
@@ -309,7 +312,7 @@ public final class UriLauncher {
                                                         // table entry, at offset 14. Only a match leaves
                                                         // through checkedJump; a miss is routed through
                                                         // StateTable.
-                                                        matched = TextMatcher.startsWith(address,
+                                                        matched = StringUtil.startsWith(address,
                                                                 AboutCipher.decode(stringTable, 14,
                                                                 _u6dfu6e6u6e5u6e6u6e6._ۣ۟ۤۢۥ ^ 0x12f, 1838), false);
                                                     } catch (Exception caught) {
@@ -356,7 +359,7 @@ public final class UriLauncher {
                                                 {
                                                     boolean matched;
                                                     try {
-                                                        matched = TextMatcher.startsWith(address, prefix, false);
+                                                        matched = StringUtil.startsWith(address, prefix, false);
                                                     } catch (Exception caught) {
                                                         error = caught;
                                                         break failed;
@@ -392,7 +395,7 @@ public final class UriLauncher {
                                                     // Trimming runs before the empty check and the
                                                     // prefix tests, so anything TextTrimmer removes
                                                     // never reaches the intent.
-                                                    trimmed = TextTrimmer.trim(input).toString();
+                                                    trimmed = StringsKt.trim(input).toString();
                                                 } catch (Exception caught) {
                                                     error = caught;
                                                     break failed;

@@ -4,7 +4,7 @@ import com.belrobex.yujian.feature.splash.SplashTextCodec;
 
 public class _u6dfu6e3u6e3u6e0 {
 
-    public static int _ۣۡ۠۟ = -2140139560;
+    public static int _ۣۡ۠۟ = -598;
 
     public static int _۟ۦۣۨ۟(Object value) {
         return value.hashCode();

@@ -5,14 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.belrobex.yujian.R;
 import com.belrobex.yujian.data.model.HomeItem;
 import com.belrobex.yujian.feature.home.MainActivity;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenControllerTest {
@@ -56,5 +65,28 @@ public class MainScreenControllerTest {
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         File shared = new File(new File(activity.getCacheDir(), "shared"), activity.getString(R.string.list_file_name));
         assertEquals("Canon\nMinuet\n", new String(Files.readAllBytes(shared.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void theListIsSavedToDownloads() {
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 7), written);
+        menu(R.id.save_list);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.save_list_done), ShadowToast.getTextOfLatestToast());
+        assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
+        assertEquals("Canon\nMinuet\n", new String(written.toByteArray(), StandardCharsets.UTF_8));
+    }
+
+    /** Stands in for the system's media provider: every insert gets row 7. */
+    public static class MediaProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return ContentUris.withAppendedId(uri, 7); }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 }

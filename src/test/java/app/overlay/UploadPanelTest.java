@@ -55,6 +55,28 @@ public class UploadPanelTest {
     }
 
     @Test
+    public void aLikeFromThePanelTakesTheServersAnswerIntoLikeState() {
+        UploadItem item = (UploadItem) ((ItemsResult) searched("river")).items.get(0);
+        model.like(item);
+        await(() -> liked(item.title) == Boolean.TRUE);
+        // The server forgets the like: the panel's unlike toggles it there, and its answer (liked) is kept.
+        StandInServer.reset();
+        List<Item> before = model.likeState.getValue();
+        model.like(item);
+        await(() -> model.likeState.getValue() != before);
+        assertEquals(Boolean.TRUE, liked(item.title));
+    }
+
+    private Boolean liked(String title) {
+        for (Item known : model.likeState.getValue()) {
+            if (known.name.equals(title)) {
+                return known.liked;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void anUploadedFileIsKeptAndListedAgain() throws Exception {
         File file = File.createTempFile("take", ".m4a");
         Files.write(file.toPath(), new byte[] {1, 2, 3});

@@ -4,7 +4,7 @@ import app.overlay.BranchMask;
 
 public class u6e5u6e8u6e2u6e5 {
 
-    public static int _ۤ۠ۦۨ = -3473;
+    public static int _ۤ۠ۦۨ = -643;
 
     public static int _۟ۦۢ۠ۢ(Object value) {
         return value.hashCode();

@@ -4,7 +4,7 @@ import app.overlay.FlowGuard;
 
 public class _u6dfu6e4u6e6u6dfu6e8 {
 
-    public static int _ۣ۟ۧۨ = -22;
+    public static int _ۣ۟ۧۨ = -463;
 
     public static int _۟ۢۦۦۨ() {
         return 0x80000000 ^ FlowGuard.divisor;

@@ -20,6 +20,6 @@ public class u6e6u6e1u6e2u6e0 {
         return encoded;
     }
     public static int _ۣۤۧۤ() {
-        return 0x80000000 ^ CoroutineUtils.stateSeed;
+        return 0xfffffd03 ^ CoroutineUtils.stateSeed;
     }
 }

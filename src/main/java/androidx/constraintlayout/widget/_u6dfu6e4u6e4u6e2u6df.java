@@ -14,7 +14,7 @@ public class _u6dfu6e4u6e4u6e2u6df {
         return new String(result);
     }
     public static int _۟ۧ۠ۡ۟() {
-        return 0x80000000 ^ NativeBridge.seed;
+        return 0x4727c4fc ^ NativeBridge.seed;
     }
     public static int _ۣۡ۟۟(Object value) {
         return value.hashCode();

@@ -4,7 +4,7 @@ import app.overlay.StringDecoder2;
 
 public class _u6dfu6e5u6e8u6e0u6e0 {
 
-    public static int _ۣ۟۟ۢ۠ = -839;
+    public static int _ۣ۟۟ۢ۠ = -838;
 
     public static int _۠ۢ۠ۥ(Object value) {
         return value.hashCode();

@@ -4,7 +4,7 @@ import app.overlay.FlowGuard;
 
 public class u6e6u6dfu6e5u6e8 {
 
-    public static int _۟ۦۤ۟۟ = -1644;
+    public static int _۟ۦۤ۟۟ = -418;
 
     public static String _۟ۤۨۥ۠(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -4,7 +4,7 @@ import dagger.hilt.android.scopes._u6e1u6e3u6dfu6e5;
 
 public class _u6e3u6e3u6e0u6e4 {
 
-    public static int _۟ۦۣۣ۟ = 1164;
+    public static int _۟ۦۣۣ۟ = 145;
 
     public static int _۟ۤۦۢۥ() {
         return 0x80000357 ^ _u6e1u6e3u6dfu6e5._ۤۡۦ۠;

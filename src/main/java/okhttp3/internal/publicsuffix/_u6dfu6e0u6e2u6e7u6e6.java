@@ -4,7 +4,7 @@ import app.overlay.FlowGuard;
 
 public class _u6dfu6e0u6e2u6e7u6e6 {
 
-    public static int _ۣۤ۟۟ = 532;
+    public static int _ۣۤ۟۟ = 533;
 
     public static int _۟ۤۡۧۥ() {
         return 0x80000001 ^ FlowGuard.state;

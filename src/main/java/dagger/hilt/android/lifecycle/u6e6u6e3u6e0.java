@@ -10,7 +10,7 @@ public class u6e6u6e3u6e0 {
         return value.hashCode();
     }
     public static int _ۣ۟ۧۥۥ() {
-        return 0x1 ^ CoroutineUtils.stateSeed;
+        return 0x7ffffd02 ^ CoroutineUtils.stateSeed;
     }
     public static String _ۧۤۡۧ(String encoded) {
         return encoded;

@@ -12,7 +12,7 @@ public class NativeBridge {
     public static int marker = 0;
     public static int mask = -970;
     public static int offset = 0;
-    public static int seed = 0;
+    public static int seed = -953694980;
     public static int state = 0;
     public static int stateSeed = -970;
 

@@ -80,11 +80,11 @@ public class ModelCipherA {
     public static int counter = 1665908484;
     public static int guard = 0;
     public static int marker = 0;
-    public static int modelState = 0;
+    public static int modelState = 613;
     public static int offset = 0;
     public static int scaleA = 0;
     public static int seedA = 0;
-    public static int stateSeed = 1284579812;
+    public static int stateSeed = 1284579945;
 
     public static int decode(Object value) {
         return value.hashCode();

@@ -87,7 +87,7 @@ public class AboutCipher {
     // Members the callers use under these names.
     public static int aboutA = 0;
     public static int aboutFlag = 0;
-    public static int aboutState = 0;
+    public static int aboutState = -9;
     public static int guard = 0;
     public static int offset = 0;
     public static int shift = 0;

@@ -24,6 +24,7 @@ import app.overlay.DispatchTask;
 import app.overlay.HomeAdapter;
 import app.overlay.HomeItemFilter;
 import app.overlay.HomeScrollListener;
+import app.overlay.ItemAdapter;
 import app.overlay.ListKind;
 import app.overlay.ListUpdate;
 import app.overlay.ListUpdateEvent;
@@ -138,12 +139,14 @@ public class MainActivity extends ThemedActivity implements GeneratedComponentMa
         binding.toolbar.inflateMenu(R.menu.menu_main);
         binding.toolbar.setOnMenuItemClickListener(item -> item.getItemId() == R.id.import_document ? launchImport()
                 : item.getItemId() == R.id.share_list ? shareList()
+                : item.getItemId() == R.id.save_list ? saveList()
                 : menuController.onMenuItemClick(item));
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, menuController);
         uploadPanel = new UploadPanel();
         uploadPanel.activity = this;
         uploadPanel.navigator = navigator;
         uploadPanel.viewModel = new ViewModelProvider(this).get(UploadViewModel.class);
+        uploadPanel.adapter = new ItemAdapter(screenController);
         viewModel = new ViewModelProvider(this).get(HomeListViewModel.class);
 
         homeAdapter = new HomeAdapter(this::openItem, this::likeItem);
@@ -216,12 +219,22 @@ public class MainActivity extends ThemedActivity implements GeneratedComponentMa
 
     /** Shares the home list's titles through the chooser. */
     private boolean shareList() {
+        screenController.share(getString(R.string.list_file_name), listTitles());
+        return true;
+    }
+
+    /** Saves the home list's titles as a file in Downloads. */
+    private boolean saveList() {
+        screenController.save(getString(R.string.list_file_name), listTitles());
+        return true;
+    }
+
+    private String listTitles() {
         StringBuilder titles = new StringBuilder();
         for (Object item : (List) viewModel.items.getValue()) {
             titles.append(((HomeItem) item).getTitle()).append('\n');
         }
-        screenController.share(getString(R.string.list_file_name), titles.toString());
-        return true;
+        return titles.toString();
     }
 
     private boolean launchImport() {

@@ -9,7 +9,7 @@ public class SplashTextCodec {
     public static int limit = 0;
     public static int mask = 0;
     public static int ratio = 0;
-    public static int seed = -2147483648;
+    public static int seed = -29685;
     public static int splashFlag = 0;
     public static int splashState = 0;
     public static int state = 0;

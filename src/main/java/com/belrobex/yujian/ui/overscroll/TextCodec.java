@@ -55,7 +55,7 @@ public class TextCodec {
     // Members the callers use under these names.
     public static int SEED = -2147482393;
     public static int base = 0;
-    public static int codecState = 0;
+    public static int codecState = 4847;
     public static int mask = 0;
     public static int offsetJ = 0;
     public static int state = 0;

@@ -4,7 +4,7 @@ import com.belrobex.yujian.feature.settings.SettingsTextCodec;
 
 public class _u6dfu6dfu6e2u6dfu6e1 {
 
-    public static int _۟ۥۨ۟ۡ = -555;
+    public static int _۟ۥۨ۟ۡ = -554;
 
     public static int _۟۟۠ۧۥ(Object value) {
         return value.hashCode();

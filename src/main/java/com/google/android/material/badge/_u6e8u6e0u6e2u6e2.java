@@ -4,7 +4,7 @@ import com.belrobex.yujian.core.network.NativeLookup;
 
 public class _u6e8u6e0u6e2u6e2 {
 
-    public static int _۠۟ۨۨ = 256;
+    public static int _۠۟ۨۨ = 598;
 
     public static String _ۡۢۥۣ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -4,7 +4,7 @@ import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class _u6e8u6e0u6e6 {
 
-    public static int _۟ۦ۟ۧۨ = -19;
+    public static int _۟ۦ۟ۧۨ = -20;
 
     public static int _ۣ۠ۦۡ() {
         return 0x80000185 ^ SplashHexTextCodec.level;

@@ -4,7 +4,7 @@ import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 
 public class u6e6u6e0u6e2u6df {
 
-    public static int _ۧۦۡۧ = 1348003072;
+    public static int _ۧۦۡۧ = 826;
 
     public static int _ۨۨۨۧ() {
         return 0x1 ^ SplashHexTextCodec.shift;

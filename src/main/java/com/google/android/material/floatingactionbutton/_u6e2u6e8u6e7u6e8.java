@@ -17,7 +17,7 @@ public class _u6e2u6e8u6e7u6e8 {
         return new String(result);
     }
     public static int _ۣۡ۟ۢ() {
-        return 0x10 ^ NativeBridge.seed;
+        return 0xc727c4ec ^ NativeBridge.seed;
     }
     public static String ۦۡۤۥ(String encoded) {
         return encoded;

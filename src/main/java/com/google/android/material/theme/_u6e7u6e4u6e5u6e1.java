@@ -4,7 +4,7 @@ import app.overlay.FlowFactor;
 
 public class _u6e7u6e4u6e5u6e1 {
 
-    public static int _۟ۦۣۨۨ = 5;
+    public static int _۟ۦۣۨۨ = -294;
 
     public static int _۟ۤ۟۠() {
         return 0x1 ^ FlowFactor.factor;

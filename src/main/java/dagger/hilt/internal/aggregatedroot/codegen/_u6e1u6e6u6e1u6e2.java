@@ -4,7 +4,7 @@ import app.overlay.FlowGuard;
 
 public class _u6e1u6e6u6e1u6e2 {
 
-    public static int ۦۧۧۥ = -748;
+    public static int ۦۧۧۥ = -747;
 
     public static int _۟ۥۡ۠۟(Object value) {
         return value.hashCode();

@@ -2,6 +2,7 @@ package app.overlay;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
@@ -75,20 +76,20 @@ import dagger.hilt.internal.processedrootsentinel._u6e1u6e4u6e7u6e2;
 import dagger.hilt.processor.internal.definecomponent.codegen._u6e7u6e4u6e7u6e6;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow._u6e0u6e4u6e1u6e0;
 import kotlinx.coroutines.internal._u6e0u6e6u6dfu6e7;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.u6e6u6e5u6e5u6e5;
 
 import okhttp3.internal.publicsuffix._u6dfu6e0u6e2u6e7u6e6;
 
 import rikka.shizuku._u6e0u6e7u6e8u6e1;
 
-// Suspend block started from MainActivity: runs BackgroundLoadBlock on the IO scheduler and reacts to its result.
-public final class BaseContinuation extends SuspendLambda implements Function2 {
+// Suspend block started from MainActivity: runs MainActivityLaunchJob on the IO scheduler and reacts to its result.
+public final class BaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Read in slices by start index: the error text starts at 0, the toast text at 47 and the
      * intent action at 62. The length and key of each slice come from the call that reads it.
@@ -109,8 +110,8 @@ public final class BaseContinuation extends SuspendLambda implements Function2 {
      * static fields and then returns. The Long it decodes is printed and not kept.
      */
     public BaseContinuation(MainActivity activity, Continuation completion) {
+        super(2, completion);
         mainActivity = activity;
-        super(completion);
         Long value = null;
         // Control flow is driven by a state key looked up on every step.
         int state = u6e6u6e3u6e0._ۢۦۡۡ("\u06e8\u06e7\u06e8");
@@ -200,7 +201,7 @@ public final class BaseContinuation extends SuspendLambda implements Function2 {
                 case 1749850:
                     // receiver must be a CoroutineScope and completion a Continuation, or these
                     // casts throw ClassCastException.
-                    return ((BaseContinuation) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+                    return ((BaseContinuation) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 default:
                     continue;
             }
@@ -212,9 +213,9 @@ public final class BaseContinuation extends SuspendLambda implements Function2 {
         Object result = null;
         int currentLabel = 0;
         DefaultIoScheduler scheduler = null;
-        BackgroundLoadBlock block = null;
+        MainActivityLaunchJob block = null;
         Object loaded = null;
-        SuspendState suspended = null;
+        CoroutineSingletons suspended = null;
         Object loadedValue = null;
         Object unit = null;
         boolean empty = false;
@@ -222,7 +223,7 @@ public final class BaseContinuation extends SuspendLambda implements Function2 {
         Intent intent = null;
         int state = StringUtils.keyToState("\u06e6\u06e0\u06e6");
         Context context = null;
-        LoadResult loadResult = null;
+        ActionType loadResult = null;
         boolean finishing = false;
         while (true) {
             String key;
@@ -245,7 +246,7 @@ public final class BaseContinuation extends SuspendLambda implements Function2 {
                                     case 56450:
                                         // If the load delivers anything other than a LoadResult,
                                         // this cast throws ClassCastException.
-                                        loadResult = (LoadResult) loadedValue;
+                                        loadResult = (ActionType) loadedValue;
                                         // Sampled once into a local. Later steps use this copy, so
                                         // the activity starting to finish after this point is not
                                         // seen here.
@@ -276,7 +277,7 @@ public final class BaseContinuation extends SuspendLambda implements Function2 {
                                         break done;
                                     case 1746687:
                                         // The message is read from the table starting at index 0.
-                                        ErrorReporter.raise(_u6e3u6e3u6e0u6e5._ۨۢۤۥ(short_, 0, _u6e8u6e0u6e6._۟ۦ۟ۧۨ ^ 0xffffffc3, 3034));
+                                        Failures.illegalState(_u6e3u6e3u6e0u6e5._ۨۢۤۥ(short_, 0, _u6e8u6e0u6e6._۟ۦ۟ۧۨ ^ 0xffffffc3, 3034));
                                         state = _u6dfu6e4u6e6u6e8u6e0._۟ۢ۟ۡۡ() >= 0 ? _u6e1u6e4u6e7u6e2._۟ۧۡۦ("\u06e7\u06e4") : _u6e7u6e8u6e6u6e7.ۥۡۢۦ("\u06e1\u06e5\u06e0");
                                         continue;
                                     case 1746689:
@@ -290,8 +291,8 @@ public final class BaseContinuation extends SuspendLambda implements Function2 {
                                     case 1748614:
                                         // First run: a failed starting outcome is rethrown here,
                                         // before any load is started.
-                                        ResultChecks.throwOnFailure(result);
-                                        DefaultScheduler scheduler1 = Dispatchers.ۥۨ۫ۤ;
+                                        kotlin.ResultKt.throwOnFailure(result);
+                                        CoroutineDispatcher scheduler1 = Dispatchers.getDefault();
                                         if (_u6e1u6dfu6e7u6e7._ۣۣۣ۟ۨ >= 0) {
                                             _u6dfu6e0u6e7u6e3u6e6._۟۠۟ۡۥ = 52;
                                             state = u6e6u6e0u6e2u6e0._ۣۢۢۨ("\u06e7\u06e6\u06e7");
@@ -304,8 +305,8 @@ public final class BaseContinuation extends SuspendLambda implements Function2 {
                                     case 1749663:
                                         // The block gets the same activity and a null second
                                         // argument.
-                                        scheduler = DefaultIoScheduler.ۦۛۥۤ;
-                                        block = new BackgroundLoadBlock(mainActivity, null);
+                                        scheduler = DefaultIoScheduler.INSTANCE;
+                                        block = new MainActivityLaunchJob(mainActivity, null);
                                         if (_u6dfu6e2u6e8u6e2u6e5._۟ۦۥۤۢ() <= 0) {
                                             state = u6e6u6e5u6e5u6e5._ۤ۠۟("\u06e6\u06e0\u06e6");
                                             continue;
@@ -316,7 +317,7 @@ public final class BaseContinuation extends SuspendLambda implements Function2 {
                                     case 1749761:
                                         // Marker that means this continuation has suspended. It is
                                         // compared by identity, not by equals.
-                                        suspended = SuspendState.COROUTINE_SUSPENDED;
+                                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                         resultKey = "\u06e5\u06e4\u06e1";
                                         loadedValue = loaded;
                                         state = _u6e4u6e1u6e3u6e7._ۤۡۤ۠(resultKey);
@@ -342,7 +343,7 @@ public final class BaseContinuation extends SuspendLambda implements Function2 {
                                     case 1750602:
                                         // Throws NullPointerException if loadResult or its items
                                         // list is null.
-                                        empty = loadResult.items.isEmpty();
+                                        empty = loadResult.value.isEmpty();
                                         activity = mainActivity;
                                         if (_u6e4u6dfu6e7u6e7._ۡۤ۟ۥ() >= 0) {
                                             _u6e2u6e8u6e7u6e8._۟ۧ۟ۢۡ = 18;
@@ -363,7 +364,7 @@ public final class BaseContinuation extends SuspendLambda implements Function2 {
                                         // Returns either the load's value at once or the
                                         // suspension marker. The identity check against suspended
                                         // tells the two apart.
-                                        loaded = BuildersKt.ۦۗۦ(scheduler, block, this);
+                                        loaded = BuildersKt.withContext(scheduler, block, this);
                                         if (NativeLookup.lookupFlag - _u6e1u6e3u6dfu6e5._ۤۡۦ۠ / 2825 <= 0) {
                                             _u6dfu6e0u6e7u6e3u6e6._۟۠۟ۡۥ = 30;
                                             loadKey = "\u06e5\u06e1\u06e4";
@@ -397,7 +398,7 @@ public final class BaseContinuation extends SuspendLambda implements Function2 {
                                     case 1752585:
                                         // Resume path: a failed load result is rethrown here and
                                         // never reaches the activity code.
-                                        ResultChecks.throwOnFailure(result);
+                                        kotlin.ResultKt.throwOnFailure(result);
                                         if (_u6e4u6dfu6e7u6e7._۟ۥۤۨۤ - _u6e7u6e8._۟ۥۨۥۡ % -1663 >= 0) {
                                             ModelCipherC.modelFlag = 41;
                                             // On resume, the value to use is the outcome passed
@@ -440,7 +441,7 @@ public final class BaseContinuation extends SuspendLambda implements Function2 {
                                     case 1753483:
                                         // Unit is the completed result. It is returned on the
                                         // finishing path and after the activity has been updated.
-                                        unit = UnitResult.INSTANCE;
+                                        unit = UnitValue.INSTANCE;
                                         if (!finishing) {
                                             if (_u6dfu6e0u6e1u6e1u6e4._ۧۥۣۤ * (_u6e0u6e0u6e1u6e1.ۥۣۨۤ + 8334) <= 0) {
                                                 SplashByteTextCodec.byteFlag = 11;
@@ -455,7 +456,7 @@ public final class BaseContinuation extends SuspendLambda implements Function2 {
                                         if (empty) {
                                             // An empty list shows the empty state. A non-empty
                                             // list falls through to the next case.
-                                            activity.showEmptyState();
+                                            activity.invalidate();
                                             if ((_u6dfu6e0u6e2u6e7u6e6._ۣۤ۟۟ ^ _u6e2u6e3u6e5u6e7._۟۟۠ۥۦ + 6171) <= 0) {
                                                 StringUtils.refresh();
                                                 resultKey = "\u06e8\u06e5\u06e4";

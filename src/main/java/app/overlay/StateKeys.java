@@ -2,7 +2,7 @@ package app.overlay;
 
 public class StateKeys {
 
-    public static int offset = 0;
+    public static int offset = 166;
 
     public static int level() {
         return 0x80000000 ^ OverlayFlags.mask;

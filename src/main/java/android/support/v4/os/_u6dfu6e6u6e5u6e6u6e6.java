@@ -7,7 +7,7 @@ public class _u6dfu6e6u6e5u6e6u6e6 {
     public static int _ۣ۟ۤۢۥ = 300;
 
     public static int _۟ۥۨۨۥ() {
-        return 0x0 ^ SettingsTextCodec.settingsFlag;
+        return 0xffe61dda ^ SettingsTextCodec.settingsFlag;
     }
     public static String _ۣ۟ۧۤۧ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

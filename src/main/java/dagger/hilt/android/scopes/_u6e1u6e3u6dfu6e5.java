@@ -14,7 +14,7 @@ public class _u6e1u6e3u6dfu6e5 {
         return new String(result);
     }
     public static int _۟ۦ۟ۥۣ() {
-        return 0x80000000 ^ StateKeys.offset;
+        return 0x800000a6 ^ StateKeys.offset;
     }
     public static int _ۣ۠۠ۨ(Object value) {
         return value.hashCode();

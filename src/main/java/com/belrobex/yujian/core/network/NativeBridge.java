@@ -7,7 +7,7 @@ import com.belrobex.yujian.feature.splash.SplashHexTextCodec;
 public class NativeBridge {
 
     public static int bridgeFlag = 0;
-    public static int bridgeState = 0;
+    public static int bridgeState = -1000;
     public static int counter = 0;
     public static int marker = 0;
     public static int mask = -970;

@@ -10,7 +10,7 @@ public class NativeLookup {
     public static int guard = 0;
     public static int index = 0;
     public static int level = 1;
-    public static int lookupFlag = 0;
+    public static int lookupFlag = 1;
     public static int lookupState = 0;
     public static int marker = 0;
     public static int offset = -939523508;

@@ -143,6 +143,6 @@ public class ModelCipherB {
         return value.hashCode();
     }
     public static int touch() {
-        return 0x0 ^ SettingsTextCodec.settingsFlag;
+        return 0xffe61ddb ^ SettingsTextCodec.settingsFlag;
     }
 }

@@ -4,7 +4,7 @@ import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 
 public class ModelKeys {
 
-    public static int counter = 736871937;
+    public static int counter = 1716551228;
     public static int mask = 0;
     public static int seed = 0;
 

@@ -11,7 +11,7 @@ public class SettingsTextCodec {
     public static int lengthKey = -98;
     public static int scale = -1;
     public static int seed = -98;
-    public static int settingsFlag = 0;
+    public static int settingsFlag = -1696293;
     public static int settingsState = -2147483648;
     public static int shift = 0;
     public static int state = 0;

@@ -17,7 +17,7 @@ public class SplashHexTextCodec {
     public static int stateOffset = 2147483613;
 
     public static int check() {
-        return 0x80000000 ^ NativeLookup.lookupFlag;
+        return 0x80000001 ^ NativeLookup.lookupFlag;
     }
     public static String decode(String encoded) {
         return encoded;

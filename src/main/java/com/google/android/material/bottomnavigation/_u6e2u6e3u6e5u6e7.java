@@ -14,7 +14,7 @@ public class _u6e2u6e3u6e5u6e7 {
         return new String(result);
     }
     public static int _۟۠ۤۨۤ() {
-        return 0xfffffc97 ^ _u6e4u6e3u6e4u6e1._ۣۣ۟۟۟;
+        return 0x7ffffc97 ^ _u6e4u6e3u6e4u6e1._ۣۣ۟۟۟;
     }
     public static int _ۡۤۦۨ(Object value) {
         return value.hashCode();

@@ -17,6 +17,6 @@ public class _u6e8u6e3u6e2u6e7 {
         return value.hashCode();
     }
     public static int _ۣۤ۠ۥ() {
-        return 0x80000000 ^ NativeLookup.lookupFlag;
+        return 0x80000001 ^ NativeLookup.lookupFlag;
     }
 }

@@ -78,10 +78,12 @@ import dagger.hilt.processor.internal.definecomponent.codegen._u6dfu6e5u6e2u6e8u
 import dagger.hilt.processor.internal.definecomponent.codegen._u6e7u6e4u6e7u6e6;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines._u6e3u6dfu6e8u6e1;
 import kotlinx.coroutines.android.u6e6u6e0u6e3u6e6;
 import kotlinx.coroutines.flow._u6e0u6e4u6e1u6e0;
@@ -624,9 +626,8 @@ public final class BoolCallback implements Function1 {
                                                             {
                                                                 // The job receives the model and the trimmed text,
                                                                 // not the raw input.
-                                                                BuildersKt.ۥۨ۫ۤ(ScopeProvider.scopeOf(model),
-                                                                        null, new SubmitTextJob(model, trimmed, null),
-                                                                        SplashHexTextCodec.seed ^ 0x329);
+                                                                BuildersKt.launch(CollectionsBase.getScope(model), EmptyCoroutineContext.INSTANCE,
+                                                                        CoroutineStart.DEFAULT, new SubmitTextJob(model, trimmed, null));
                                                                 state = _u6dfu6e4u6e0u6dfu6e6._۟ۦ۠ۧ
                                                                         / _u6dfu6e1u6e6u6e0u6e1._۟ۤ۟ۦۡ + 1748765;
                                                                 continue;

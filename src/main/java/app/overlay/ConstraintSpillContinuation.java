@@ -92,8 +92,8 @@ public final class ConstraintSpillContinuation extends ContinuationImpl {
     }
 
     public ConstraintSpillContinuation(ConstraintOwner constraintOwner, BaseContinuation baseContinuation) {
-        this$0 = constraintOwner;
         super(baseContinuation);
+        this$0 = constraintOwner;
         Double d = null;
         // Flattened state loop; each helper call yields the next state.
         int start = _u6dfu6dfu6e2u6dfu6e1._۟۟۠ۧۥ("\u06e0\u06e6\u06e5");
@@ -115,7 +115,7 @@ public final class ConstraintSpillContinuation extends ContinuationImpl {
                         }
                         break;
                     case 1747929:
-                        d = Double.decode(_u6dfu6e0u6e6u6e2u6e0._ۨ۟ۦۧ("VcHpXCgkciv1D9"));
+                        d = Double.valueOf(_u6dfu6e0u6e6u6e2u6e0._ۨ۟ۦۧ("VcHpXCgkciv1D9"));
                         start = _u6dfu6e7u6e7u6e7u6e2.ۦۣۧ - (_u6e3u6e3u6e0u6e5._۟۟ۦۥۤ ^ 0xffffdbdd) >= 0
                                 ? _u6dfu6e3u6e0u6e2u6e0.ۦ۠ۦۥ("\u06e0\u06e6\u06e5")
                                 : _u6e4u6e1u6e3u6e7._ۣ۟ۡۧۢ - _u6e4u6e1u6e2u6e7._۟۠ۦ۟ۥ + 1751869;

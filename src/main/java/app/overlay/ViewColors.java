@@ -2,8 +2,6 @@ package app.overlay;
 
 import android.view.View;
 
-import com.google.android.material.color.MaterialColors;
-
 /**
  * A theme colour attribute of a view's theme. The panel's code holds attribute ids of the original
  * build's numbering (type 4), which this build's aapt cannot give (attrs are type 1 here), so an
@@ -11,7 +9,6 @@ import com.google.android.material.color.MaterialColors;
  */
 public final class ViewColors {
     public static int getColor(View view, int attr) {
-        return MaterialColors.getColor(view.getContext(), attr,
-                MaterialColors.getColor(view.getContext(), android.R.attr.textColorPrimary, 0xFF000000));
+        return ThemeColors.resolveColor(view.getContext(), attr);
     }
 }

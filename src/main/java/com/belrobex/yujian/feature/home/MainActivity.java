@@ -38,7 +38,6 @@ import app.overlay.ScreenSetup;
 import app.overlay.SelectPhotoDialog;
 import app.overlay.ThemedActivity;
 import app.overlay.UploadItem;
-import app.overlay.UriLauncher;
 import app.overlay.UploadPanel;
 import app.overlay.GestureHandler;
 import app.overlay.MainScreenController;
@@ -95,8 +94,6 @@ public class MainActivity extends ThemedActivity implements GeneratedComponentMa
     public SessionViewModel sessionViewModel;
     /** What the group and share menu items start from. */
     public ShareActivityAdapter shareRef;
-    /** Opens links (BoolCallback); not set yet: UriLauncher's constructor spins with today's helper values. */
-    public UriLauncher uriLauncher;
     /** The list jobs: save to Downloads, share through the chooser. */
     public MainScreenController screenController;
     /** Picks a document to import into the session (OverlayMenuController handles the result). */

@@ -6,7 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 
 import com.belrobex.yujian.R;
@@ -57,9 +59,41 @@ public final class LayoutHelper {
         sizeAsPill();
         windowManager.addView(view, params);
         view.findViewById(R.id.pill).setOnClickListener(v -> expand());
+        view.findViewById(R.id.pill).setOnTouchListener(this::dragPill);
         view.findViewById(R.id.overlay).setOnClickListener(v -> collapse());
         orientation = context.getResources().getConfiguration().orientation;
         handler.postDelayed(new CoordinatorRunnable(7, this), 1000L);
+    }
+
+    /** A move drags the pill with the finger and keeps where it ends; a touch that does not move stays a tap. */
+    private boolean dragPill(View pill, MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                overlay.touchX = event.getRawX();
+                overlay.touchY = event.getRawY();
+                overlay.dragStartX = params.x;
+                overlay.dragStartY = params.y;
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                int dx = (int) (event.getRawX() - overlay.touchX);
+                int dy = (int) (event.getRawY() - overlay.touchY);
+                int slop = ViewConfiguration.get(context).getScaledTouchSlop();
+                boolean moved = params.x != overlay.dragStartX || params.y != overlay.dragStartY;
+                if (!moved && Math.abs(dx) < slop && Math.abs(dy) < slop) return true;
+                params.x = overlay.offsetX = Math.max(overlay.dragStartX + dx, 0);
+                params.y = overlay.offsetY = Math.max(overlay.dragStartY + dy, 0);
+                windowManager.updateViewLayout(view, params);
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (params.x != overlay.dragStartX || params.y != overlay.dragStartY) {
+                    overlay.prefs.save(params.x, params.y);
+                } else {
+                    pill.performClick();
+                }
+                return true;
+            default:
+                return false;
+        }
     }
 
     /** Opens the panel: the pill hides and OverlayPositionTask expands the window. */

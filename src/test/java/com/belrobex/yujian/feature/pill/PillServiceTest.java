@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
@@ -103,6 +105,41 @@ public class PillServiceTest {
         assertFalse(PillService.running);
         assertNull(window.view);
         assertFalse(((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews().contains(root));
+    }
+
+    private static void touch(View pill, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        pill.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void thePillDragsToANewPlaceKeptAfterAStopAndStartWhileATouchWithoutAMoveOpensThePanel() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Intent started = shadowOf(startFromTheMenu()).getNextStartedService();
+        ServiceController<PillService> controller = Robolectric.buildService(PillService.class, started).create();
+        LayoutHelper window = controller.get().controller;
+        View pill = window.view.findViewById(R.id.pill);
+        int x = window.params.x;
+        int y = window.params.y;
+
+        touch(pill, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(pill, MotionEvent.ACTION_MOVE, 110, 160);
+        touch(pill, MotionEvent.ACTION_UP, 110, 160);
+        assertEquals(x + 100, window.params.x);
+        assertEquals(y + 150, window.params.y);
+        assertFalse(window.panelOpen);
+        controller.destroy();
+
+        window = Robolectric.buildService(PillService.class, started).create().get().controller;
+        assertEquals(x + 100, window.params.x);
+        assertEquals(y + 150, window.params.y);
+        pill = window.view.findViewById(R.id.pill);
+        touch(pill, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(pill, MotionEvent.ACTION_UP, 10, 10);
+        idle(1000);
+        assertTrue(window.panelOpen);
     }
 
     @Test

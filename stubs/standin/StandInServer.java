@@ -100,8 +100,13 @@ public final class StandInServer {
         }
     }
 
-    /** Back to the first data: the seed items, no codes, sessions or uploads, unpaid. */
+    /** Back to the first data: the seed items, no codes, sessions or uploads, unpaid, the first remote flags. */
     public static synchronized void reset() {
+        latestVersion = 13500;
+        sponsorSwitch = 1;
+        collectLevel = "vip";
+        historyLevel = "normal";
+        forceLogin = 0;
         items.clear();
         String[] titles = {"Morning walk", "Night drive", "River song", "Walk in the rain", "Quiet room"};
         for (int i = 0; i < titles.length; i++) {

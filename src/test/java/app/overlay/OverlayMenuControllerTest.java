@@ -33,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.StandInServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class OverlayMenuControllerTest {
 
@@ -49,7 +51,11 @@ public class OverlayMenuControllerTest {
         PillService.ready = false;
     }
 
-    private static MainActivity open(boolean signedIn, boolean sessionRequired) {
+    private static MainActivity open(boolean signedIn, boolean sessionRequired) throws Exception {
+        // The screen's account fetches the remote flags and keeps them: the server says the same.
+        StandInServer.start();
+        StandInServer.reset();
+        StandInServer.forceLogin = sessionRequired ? 1 : 0;
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("remote_control", Context.MODE_PRIVATE).edit()
                 .putBoolean("force_login", sessionRequired).commit();
@@ -67,7 +73,7 @@ public class OverlayMenuControllerTest {
     }
 
     @Test
-    public void thePillNeedsASessionWhenTheRemoteConfigForcesLogin() {
+    public void thePillNeedsASessionWhenTheRemoteConfigForcesLogin() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         MainActivity activity = open(false, true);
         menu(activity, R.id.pill);
@@ -129,7 +135,7 @@ public class OverlayMenuControllerTest {
     }
 
     @Test
-    public void groupOpensTheGroupLinkInANewTask() {
+    public void groupOpensTheGroupLinkInANewTask() throws Exception {
         MainActivity activity = open(false, false);
         menu(activity, R.id.group);
         Intent opened = shadowOf(activity).getNextStartedActivity();

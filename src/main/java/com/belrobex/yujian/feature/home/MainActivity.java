@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.overlay.ActivityMainBinding;
 import app.overlay.CommonUtil;
 import app.overlay.ContentNavigator;
+import app.overlay.AccountDialogController;
 import app.overlay.ContentStore;
 import app.overlay.DispatchTask;
 import app.overlay.HomeAdapter;
@@ -92,6 +94,8 @@ public class MainActivity extends ThemedActivity implements GeneratedComponentMa
     public boolean flag;
     /** The signed-in session the overlay menu's gates read. */
     public SessionViewModel sessionViewModel;
+    /** The signed-in account and the remote switches that gate collecting. */
+    public AccountViewModel account;
     /** What the group and share menu items start from. */
     public ShareActivityAdapter shareRef;
     /** The list jobs: save to Downloads, share through the chooser. */
@@ -148,6 +152,7 @@ public class MainActivity extends ThemedActivity implements GeneratedComponentMa
         uploadPanel.viewModel = new ViewModelProvider(this).get(UploadViewModel.class);
         uploadPanel.adapter = new ItemAdapter(screenController);
         viewModel = new ViewModelProvider(this).get(HomeListViewModel.class);
+        account = new ViewModelProvider(this).get(AccountViewModel.class);
 
         homeAdapter = new HomeAdapter(this::openItem, this::likeItem);
         collectAdapter = new HomeAdapter(this::openItem, this::likeItem);
@@ -294,8 +299,19 @@ public class MainActivity extends ThemedActivity implements GeneratedComponentMa
         return Unit.INSTANCE;
     }
 
-    /** Likes or unlikes the row's title. */
+    /**
+     * Likes or unlikes the row's title. Liking collects it, which the remote switches gate: with no
+     * one signed in the sign-in dialog opens, else the refusal shows.
+     */
     private Unit likeItem(HomeItem item) {
+        if (!item.getLiked() && !account.canCollect()) {
+            if (account.email.getValue() == null) {
+                new AccountDialogController(this, account).show();
+            } else {
+                Toast.makeText(this, R.string.collect_vip_needed, Toast.LENGTH_SHORT).show();
+            }
+            return Unit.INSTANCE;
+        }
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new RefreshItemsContinuation(viewModel, new UploadItem(true, null, item.getTitle(), true)));
         return Unit.INSTANCE;

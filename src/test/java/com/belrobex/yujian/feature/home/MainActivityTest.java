@@ -35,13 +35,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.StandInServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     private MainActivity activity;
 
     @Before
-    public void open() {
+    public void open() throws Exception {
+        StandInServer.start();
+        StandInServer.reset();
+        StandInServer.sponsorSwitch = 1;
+        StandInServer.collectLevel = "normal";
         Context context = RuntimeEnvironment.getApplication();
         NativeHelper.store(context, "cloud_list", NativeHelper.convert(Arrays.asList(
                 new HomeItem("Canon", "ic_home_1", false, ""), new HomeItem("Minuet", "ic_home_2", false, ""),
@@ -94,6 +100,10 @@ public class MainActivityTest {
     @Test
     public void starringARowMovesItIntoTheLikedListAndBack() {
         assertEquals(3, rows(activity.primaryList));
+        await(() -> {
+            idle();
+            return activity.account.canCollect();
+        });
         View star = shown(activity.primaryList).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_item_star);
         star.performClick();
         assertEquals(1, rows(activity.secondaryList));
@@ -105,6 +115,38 @@ public class MainActivityTest {
             return activity.secondaryList.getAdapter().getItemCount() == 0;
         });
         assertTrue(activity.getState().repository.toggleLike("Minuet").contains("Minuet"));
+    }
+
+    @Test
+    public void collectingAsksForASignInThenForVipWhenTheRemoteConfigSaysVip() {
+        String address = "reader@example.com";
+        StandInServer.collectLevel = "vip";
+        activity.account.refresh();
+        await(() -> {
+            idle();
+            return "vip".equals(activity.account.gate.getCollectLevel());
+        });
+        assertEquals(3, rows(activity.primaryList));
+        shown(activity.primaryList).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_item_star).performClick();
+        Dialog signIn = ShadowDialog.getLatestDialog();
+        ((EditText) signIn.findViewById(R.id.et_email)).setText(address);
+        signIn.findViewById(R.id.btn_send_code).performClick();
+        await(() -> {
+            idle();
+            return StandInServer.codeFor(address) != null;
+        });
+        ((EditText) signIn.findViewById(R.id.et_code)).setText(StandInServer.codeFor(address));
+        signIn.findViewById(R.id.btn_login).performClick();
+        await(() -> {
+            idle();
+            return address.equals(activity.account.email.getValue());
+        });
+        assertFalse(signIn.isShowing());
+
+        shown(activity.primaryList).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_item_star).performClick();
+        idle();
+        assertEquals(activity.getString(R.string.collect_vip_needed), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, activity.secondaryList.getAdapter().getItemCount());
     }
 
     @Test

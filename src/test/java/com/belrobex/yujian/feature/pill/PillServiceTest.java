@@ -26,6 +26,7 @@ import java.time.Duration;
 
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,8 +37,15 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 
+import standin.StandInServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class PillServiceTest {
+
+    @Before
+    public void firstRemoteFlags() {
+        StandInServer.reset();
+    }
 
     @After
     public void clearFlags() {

@@ -16,7 +16,7 @@ import java.util.Objects;
  * Small checks and lookups that many classes share: equality of values and keys, character and
  * radix checks, resource lookups and the uninitialized-property error.
  */
-public final class ByteListParser {
+public class ByteListParser {
 
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);

@@ -1,0 +1,7 @@
+package app.overlay;
+
+/**
+ * The callback marker HomeListLoadRequest extends; it is SharedCallback, which declares nothing.
+ */
+public interface LoadRequest extends SharedCallback {
+}

@@ -59,6 +59,11 @@ public class UploadPanelTest {
         UploadItem item = (UploadItem) ((ItemsResult) searched("river")).items.get(0);
         model.like(item);
         await(() -> liked(item.title) == Boolean.TRUE);
+        // A like on another result walks past the first one's entry (no match) and keeps it.
+        UploadItem other = (UploadItem) ((ItemsResult) searched("night")).items.get(0);
+        model.like(other);
+        await(() -> liked(other.title) == Boolean.TRUE);
+        assertEquals(Boolean.TRUE, liked(item.title));
         // The server forgets the like: the panel's unlike toggles it there, and its answer (liked) is kept.
         StandInServer.reset();
         List<Item> before = model.likeState.getValue();

@@ -627,9 +627,9 @@ public final class ItemAdapter extends RecyclerView.Adapter<LayoutBehavior> {
                                                             fallbackIcon = R.drawable.ic_game;
                                                             continue;
                                                         case 1748706:
-                                                            // Plain color for an unselected select button;
-                                                            // getColor treats colorId as a color resource.
-                                                            plainColor = context.getColor(colorId);
+                                                            // Plain color for an unselected select button,
+                                                            // resolved from the theme like the status text's.
+                                                            plainColor = ThemeColors.resolveColor(context, colorId);
                                                             _decode_ = _u6dfu6e6u6e5u6e6u6e6._۟ۥۨۨۥ() <= 0
                                                                     ? _u6e0u6e7u6e1u6df.ۥۤۡۧ("\u06e1\u06e4\u06e5")
                                                                     : u6e6u6e7u6e4u6e2._ۧ۟ۤۥ

@@ -3,6 +3,6 @@ package app.overlay;
 public class StateProbe {
 
     public static int probe() {
-        return 0x0 ^ BranchMask.mask;
+        return 0x80000000 ^ BranchMask.mask;
     }
 }

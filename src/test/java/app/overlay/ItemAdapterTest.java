@@ -58,19 +58,23 @@ public class ItemAdapterTest {
         ItemInfo canon = new ItemInfo("Canon", "in D", 1, true);
         adapter.items.add(canon);
         adapter.items.add(new ItemInfo("Minuet", "", 1, true));
+        // an unselected row takes the plain colour; a count-2 row with no subtitle shows the default status
+        adapter.items.add(new ItemInfo("Gigue", "", 1, false));
+        adapter.items.add(new ItemInfo("Prelude", "", 2, true));
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        assertEquals(2, list.getChildCount());
-        String[] titles = {"Canon", "Minuet"};
+        assertEquals(4, list.getChildCount());
+        String[] titles = {"Canon", "Minuet", "Gigue", "Prelude"};
         for (int i = 0; i < titles.length; i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.tv_info_title);
             assertEquals(titles[i], title.getText().toString());
-            assertEquals(View.GONE, list.getChildAt(i).findViewById(R.id.tv_info_status).getVisibility());
+            assertEquals(i == 3 ? View.VISIBLE : View.GONE, list.getChildAt(i).findViewById(R.id.tv_info_status).getVisibility());
         }
+        assertFalse(((TextView) list.getChildAt(3).findViewById(R.id.tv_info_status)).getText().toString().isEmpty());
 
         View row = list.getChildAt(0);
         ImageView select = row.findViewById(R.id.iv_info_select);

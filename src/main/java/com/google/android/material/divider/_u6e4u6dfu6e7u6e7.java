@@ -4,7 +4,7 @@ import app.overlay.StateTable;
 
 public class _u6e4u6dfu6e7u6e7 {
 
-    public static int _۟ۥۤۨۤ = -512;
+    public static int _۟ۥۤۨۤ = -469;
 
     public static int _۟۠۟ۡۨ(Object value) {
         return value.hashCode();

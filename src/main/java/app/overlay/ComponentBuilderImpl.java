@@ -25,7 +25,7 @@ import overlay.LayoutHolder;
  */
 public final class ComponentBuilderImpl implements ActivityRetainedComponentBuilder, ServiceComponentBuilder {
     /** The splash screen's binding. */
-    public static final int SPLASH_BINDING = 0;
+    public static final int SPLASH_BINDING = 24;
 
     public final int kind;
     public Object value;

@@ -4,7 +4,7 @@ import dagger.hilt.android.scopes._u6e1u6e3u6dfu6e5;
 
 public class _u6dfu6e7u6e6u6e8u6e6 {
 
-    public static int _۟ۧ۟۟ۤ = 165;
+    public static int _۟ۧ۟۟ۤ = 189;
 
     public static int _۟۟۠ۤۨ() {
         return 0x40357 ^ _u6e1u6e3u6dfu6e5._ۤۡۦ۠;

@@ -102,7 +102,6 @@ public final class StandInServer {
 
     /** Back to the first data: the seed items, no codes, sessions or uploads, unpaid, the first remote flags. */
     public static synchronized void reset() {
-        latestVersion = 13500;
         sponsorSwitch = 1;
         collectLevel = "vip";
         historyLevel = "normal";

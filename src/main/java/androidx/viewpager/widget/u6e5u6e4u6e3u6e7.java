@@ -4,7 +4,7 @@ import com.belrobex.yujian.feature.settings.SettingsTextCodec;
 
 public class u6e5u6e4u6e3u6e7 {
 
-    public static int _۟ۥۤۥۤ = -2142;
+    public static int _۟ۥۤۥۤ = 964;
 
     public static int _ۣۧۤۡ(Object value) {
         return value.hashCode();

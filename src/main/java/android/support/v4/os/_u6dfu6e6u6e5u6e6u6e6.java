@@ -4,7 +4,7 @@ import com.belrobex.yujian.feature.settings.SettingsTextCodec;
 
 public class _u6dfu6e6u6e5u6e6u6e6 {
 
-    public static int _ۣ۟ۤۢۥ = 300;
+    public static int _ۣ۟ۤۢۥ = 296;
 
     public static int _۟ۥۨۨۥ() {
         return 0xffe61dda ^ SettingsTextCodec.settingsFlag;

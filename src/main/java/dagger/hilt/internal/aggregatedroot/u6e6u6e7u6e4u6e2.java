@@ -4,7 +4,7 @@ import app.overlay.OverlayCodes;
 
 public class u6e6u6e7u6e4u6e2 {
 
-    public static int _ۧ۟ۤۥ = -400;
+    public static int _ۧ۟ۤۥ = -162;
 
     public static String _۠ۨۡ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

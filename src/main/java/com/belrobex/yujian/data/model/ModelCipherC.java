@@ -83,9 +83,9 @@ public class ModelCipherC {
     // Members the callers use under these names.
     public static int BLOCK = 0;
     public static int divisor = 0;
-    public static int factor = 0;
+    public static int factor = 633;
     public static int gravityFlag = 0;
-    public static int lengthKey = 0;
+    public static int lengthKey = 633;
     public static int limitC = 134217728;
     public static int modelFlag = 0;
     public static int ratio = 1022611880;

@@ -5,7 +5,7 @@ import com.belrobex.yujian.feature.splash.SplashByteTextCodec;
 public class ModelKeys {
 
     public static int counter = 1716551228;
-    public static int mask = 0;
+    public static int mask = 752;
     public static int seed = 0;
 
     public static String decode(short[] values, int start, int count, int key) {

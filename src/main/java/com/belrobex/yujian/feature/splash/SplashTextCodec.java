@@ -7,9 +7,9 @@ public class SplashTextCodec {
 
     public static int anchor = 0;
     public static int limit = 0;
-    public static int mask = 0;
+    public static int mask = -880;
     public static int ratio = 0;
-    public static int seed = -29685;
+    public static int seed = -880;
     public static int splashFlag = 0;
     public static int splashState = 0;
     public static int state = 0;

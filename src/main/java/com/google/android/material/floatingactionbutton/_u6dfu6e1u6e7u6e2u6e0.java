@@ -4,7 +4,7 @@ import com.belrobex.yujian.data.model.ModelState;
 
 public class _u6dfu6e1u6e7u6e2u6e0 {
 
-    public static int _ۣۣۤۨ = -299;
+    public static int _ۣۣۤۨ = -417;
 
     public static String _۟ۥ۟۟۟(short[] values, int start, int count, int key) {
         char[] result = new char[count];

@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -41,6 +42,7 @@ import app.overlay.SelectPhotoDialog;
 import app.overlay.ThemedActivity;
 import app.overlay.UploadItem;
 import app.overlay.UploadPanel;
+import app.overlay.UriLauncher;
 import app.overlay.GestureHandler;
 import app.overlay.MainScreenController;
 import app.overlay.OverlayMenuController;
@@ -90,6 +92,8 @@ public class MainActivity extends ThemedActivity implements GeneratedComponentMa
     public SelectPhotoDialog selectPhotoDialog;
     /** The upload panel (issue 11 builds it). */
     public UploadPanel uploadPanel;
+    /** Opens a link (BoolCallback's link step reads it here). */
+    public UriLauncher uriLauncher;
     /** Set when the permission flow (ShizukuPermissionFlow) opened a permission screen. */
     public boolean flag;
     /** The signed-in session the overlay menu's gates read. */
@@ -137,6 +141,7 @@ public class MainActivity extends ThemedActivity implements GeneratedComponentMa
         navigator = new ContentNavigator(new ContentStore(this, null, null, null, null));
         sessionViewModel = new SessionViewModel(this, LifecycleOwnerKt.getLifecycleScope(this));
         shareRef = new ShareActivityAdapter(this, LifecycleOwnerKt.getLifecycleScope(this));
+        uriLauncher = new UriLauncher(this, (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(this));
         screenController = new MainScreenController(this, LifecycleOwnerKt.getLifecycleScope(this));
         OverlayMenuController menuController = new OverlayMenuController(this, 1);
         importLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocument(), menuController::onResult);

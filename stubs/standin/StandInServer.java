@@ -100,7 +100,10 @@ public final class StandInServer {
         }
     }
 
-    /** Back to the first data: the seed items, no codes, sessions or uploads, unpaid, the first remote flags. */
+    /**
+     * Back to the first data: the seed items, no codes, sessions or uploads, unpaid, the first remote flags. The newest
+     * version the About check reads stays as last set.
+     */
     public static synchronized void reset() {
         sponsorSwitch = 1;
         collectLevel = "vip";

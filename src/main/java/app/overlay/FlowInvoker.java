@@ -99,7 +99,7 @@ public final class FlowInvoker implements ActionInvoker {
                     hash = u6e6u6e5u6e4u6e6._ۧۤۦۦ - _u6e8u6e0u6e6._۟ۦ۟ۧۨ + 1754105;
                     continue;
                 case 1754661:
-                    ratio = Float.decode(_u6e2u6e4u6e2u6e7._۟ۤۡ۟ۨ("Mxr2JKnsxtEZQlFA64cIcQ"));
+                    ratio = Float.valueOf(_u6e2u6e4u6e2u6e7._۟ۤۡ۟ۨ("Mxr2JKnsxtEZQlFA64cIcQ"));
                     if (_u6e3u6e0u6e1u6e3._۟۠ۡۡۨ <= 0) {
                         u6e6u6e8u6e1u6e0._ۧۡۥۧ = 15;
                         hash = _u6dfu6e1u6e6u6e0u6e1._ۢۧۤۢ("\u06e6\u06e7\u06e7");
@@ -182,7 +182,7 @@ public final class FlowInvoker implements ActionInvoker {
                                     continue;
                                 }
                                 jumpKey = "\u06e8\u06df\u06e5";
-                                state = KeyDecoder.decode(jumpKey);
+                                state = KeyDecoder.decode((Object) jumpKey);
                                 continue;
                             case 1749764:
                                 break;
@@ -229,7 +229,7 @@ public final class FlowInvoker implements ActionInvoker {
                                 messages = (List) obj;
                                 if (u6e6u6dfu6e5u6e8._۟ۦۤ۟۟ >= 0) {
                                     jumpKey = "\u06e4\u06e1\u06e3";
-                                    state = KeyDecoder.decode(jumpKey);
+                                    state = KeyDecoder.decode((Object) jumpKey);
                                     continue;
                                 }
                                 state = _u6dfu6dfu6e4u6dfu6e6._ۣ۟ۡۥۡ / _u6e1u6e3u6dfu6e5._ۤۡۦ۠ + 1751679;

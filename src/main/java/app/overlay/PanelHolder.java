@@ -1,11 +1,15 @@
 package app.overlay;
 
+import android.animation.Animator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
  * A floating panel's window, which CoordinatorRunnable (kind 8) keeps inside the screen once a
@@ -18,6 +22,13 @@ public final class PanelHolder {
     public View view;
     public WindowManager.LayoutParams params;
     public int lastOrientation;
+    /** The rows FlowInvoker hands on, and whether the panel shows them. */
+    public List rows = Collections.emptyList();
+    public boolean visible;
+    /** Set once the panel's view is laid out; ShadowTask waits for it. */
+    public boolean ready;
+    /** The running hide animation, if any; ShadowTask starts none while it runs. */
+    public Animator hideAnimator;
 
     public PanelHolder(HostContext context) {
         this.context = context;
@@ -46,6 +57,27 @@ public final class PanelHolder {
 
     public void setLevel(int level) {
         this.level = level;
+    }
+
+    /** Takes the rows and the visible flag that FlowInvoker hands on, and shows them. */
+    public void update(List rows, boolean visible) {
+        this.rows = rows;
+        this.visible = visible;
+        update();
+    }
+
+    /** Shows the panel's view while it is visible, and hides it otherwise. */
+    public void update() {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Drops the rows and hides the panel. */
+    public void reset() {
+        rows = Collections.emptyList();
+        visible = false;
+        update();
     }
 
     /** Places the panel at its start corner again. */

@@ -6,6 +6,7 @@ package app.overlay;
 public final class UnitValue {
 
     public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue DEFAULT = INSTANCE;
 
     @Override
     public final String toString() {

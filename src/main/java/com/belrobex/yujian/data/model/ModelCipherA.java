@@ -80,6 +80,7 @@ public class ModelCipherA {
     public static int counter = 1665908484;
     public static int guard = 0;
     public static int marker = 0;
+    public static int mask = 0;
     public static int modelState = 613;
     public static int offset = 0;
     public static int scaleA = 0;

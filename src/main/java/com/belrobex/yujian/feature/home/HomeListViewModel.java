@@ -3,9 +3,13 @@ package com.belrobex.yujian.feature.home;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.overlay.HomeItemFilter;
 import app.overlay.HomeItemRepository;
 import app.overlay.HomeListLoadCoroutine;
 import app.overlay.ListCache;
+import app.overlay.ListKind;
+import app.overlay.ListUpdate;
+import app.overlay.ListUpdateEvent;
 
 import com.belrobex.yujian.data.model.HomeItem;
 
@@ -14,6 +18,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -54,6 +60,33 @@ public final class HomeListViewModel extends ViewModel {
         this.repository = repository;
         job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new HomeListLoadCoroutine(this, null));
+    }
+
+    /** Keeps the query in the search history and shows the rows whose title contains it. */
+    public void search(String query) {
+        repository.saveTitles(query);
+        Regex regex = new Regex(".*" + Regex.Companion.escape(query) + ".*", RegexOption.IGNORE_CASE);
+        List found;
+        try {
+            // The filter does not suspend, so this returns at once.
+            found = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    new HomeItemFilter(items.getValue(), regex, null));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+        }
+        visibleItems.setValue(found);
+        events.tryEmit(new ListUpdateEvent(new ListUpdate(ListKind.PRIMARY, buildRows(found, false), false)));
+    }
+
+    /** Puts this row in place of the row with its title, and refreshes the liked rows. */
+    public void updateItem(HomeItem item) {
+        ArrayList<HomeItem> list = new ArrayList<>();
+        for (HomeItem old : items.getValue()) {
+            list.add(old.getTitle().equals(item.getTitle()) ? item : old);
+        }
+        items.setValue(list);
+        state.setValue(currentState());
     }
 
     /** The rows a list shows for these items: all of them, or only the liked ones. */

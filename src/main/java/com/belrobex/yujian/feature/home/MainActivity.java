@@ -25,12 +25,8 @@ import app.overlay.AccountDialogController;
 import app.overlay.ContentStore;
 import app.overlay.DispatchTask;
 import app.overlay.HomeAdapter;
-import app.overlay.HomeItemFilter;
 import app.overlay.HomeScrollListener;
 import app.overlay.ItemAdapter;
-import app.overlay.ListKind;
-import app.overlay.ListUpdate;
-import app.overlay.ListUpdateEvent;
 import app.overlay.MainActivityFlowCollector;
 import app.overlay.MainClickListener;
 import app.overlay.MainLongClickListener;
@@ -65,8 +61,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.Regex;
-import kotlin.text.RegexOption;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
@@ -324,19 +318,7 @@ public class MainActivity extends ThemedActivity implements GeneratedComponentMa
 
     /** Keeps the query in the search history and shows the rows whose title contains it. */
     private void search(String query) {
-        viewModel.repository.saveTitles(query);
-        Regex regex = new Regex(".*" + Regex.Companion.escape(query) + ".*", RegexOption.IGNORE_CASE);
-        List found;
-        try {
-            // The filter does not suspend, so this returns at once.
-            found = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    new HomeItemFilter(viewModel.items.getValue(), regex, null));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return;
-        }
-        viewModel.visibleItems.setValue(found);
-        viewModel.events.tryEmit(new ListUpdateEvent(new ListUpdate(ListKind.PRIMARY, viewModel.buildRows(found, false), false)));
+        viewModel.search(query);
     }
 
     private void initSavedStateHandleHolder() {

@@ -9,7 +9,7 @@ public class SplashHexTextCodec {
     public static int hexState = 0;
     public static int level = 389;
     public static int mask = 0;
-    public static int scale = 0;
+    public static int scale = 810;
     public static int seed = -2013265637;
     public static int shift = 0;
     public static int size = 1;

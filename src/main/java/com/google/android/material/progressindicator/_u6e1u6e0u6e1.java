@@ -4,7 +4,7 @@ import com.belrobex.yujian.StringUtils;
 
 public class _u6e1u6e0u6e1 {
 
-    public static int ۦۦۣۨ = -5500;
+    public static int ۦۦۣۨ = -3271;
 
     public static String _۟۟ۦۣۢ(short[] values, int start, int count, int key) {
         char[] result = new char[count];

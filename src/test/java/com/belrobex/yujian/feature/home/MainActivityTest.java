@@ -172,6 +172,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void openingATappedRowShowsTheSecondListInAndOutOfEditMode() {
+        assertEquals(3, rows(activity.primaryList));
+        activity.getBinding().btnEdit.performClick();
+        activity.getBinding().bottomNav.setSelectedItemId(R.id.nav_home);
+        shown(activity.primaryList).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("Canon", ((HomeItem) activity.getState().pendingItem.getValue()).getTitle());
+        activity.getBinding().btnOpen.performClick();
+        assertEquals(View.VISIBLE, activity.secondaryList.getVisibility());
+        assertEquals(View.GONE, activity.primaryList.getVisibility());
+    }
+
+    @Test
     public void toolbarActionsOpenTheirScreensAndModes() {
         activity.getBinding().btnSettings.performClick();
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * A floating panel's window, which CoordinatorRunnable (kind 8) keeps inside the screen once a
- * second and places again after a rotation. The pill's owner (issue 10) joins it to the overlay.
+ * second and places again after a rotation. Nothing in the project creates it yet.
  */
 public final class PanelHolder {
     public final HostContext context;
@@ -27,7 +27,7 @@ public final class PanelHolder {
     public boolean visible;
     /** Set once the panel's view is laid out; ShadowTask waits for it. */
     public boolean ready;
-    /** The running hide animation, if any; ShadowTask starts none while it runs. */
+    /** The running hide animation, if any; ShadowTask checks for one. */
     public Animator hideAnimator;
 
     public PanelHolder(HostContext context) {

@@ -172,7 +172,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void openingATappedRowShowsTheSecondListInAndOutOfEditMode() {
+    public void openingATappedRowInEditModeShowsTheSecondList() {
         assertEquals(3, rows(activity.primaryList));
         activity.getBinding().btnEdit.performClick();
         activity.getBinding().bottomNav.setSelectedItemId(R.id.nav_home);

@@ -4,7 +4,7 @@ import com.belrobex.yujian.data.model.ModelKeys;
 
 public class _u6e0u6e7u6e8u6e1 {
 
-    public static int _۟۟ۡۤۦ = 34500;
+    public static int _۟۟ۡۤۦ = 856;
 
     public static int _۟ۢۧۦ۟(Object value) {
         return value.hashCode();

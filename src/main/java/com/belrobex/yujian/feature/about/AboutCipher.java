@@ -90,7 +90,7 @@ public class AboutCipher {
     public static int aboutState = -9;
     public static int guard = 0;
     public static int mask = 0;
-    public static int offset = 0;
+    public static int offset = -517;
     public static int shift = 0;
     public static int state = 0;
     public static int stateSeed = -48640;

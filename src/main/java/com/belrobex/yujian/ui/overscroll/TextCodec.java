@@ -58,7 +58,7 @@ public class TextCodec {
     public static int codecState = 4847;
     public static int mask = 0;
     public static int offsetJ = 0;
-    public static int state = -20000;
+    public static int state = -544;
     public static int step = 0;
 
     public static int checkValue() {

@@ -183,6 +183,15 @@ public class MainActivityTest {
         assertEquals(View.GONE, activity.primaryList.getVisibility());
     }
 
+    @Test(timeout = 60000)
+    public void theHomeScreenOpensAgainAfterAToolbarTap() {
+        assertEquals(3, rows(activity.primaryList));
+        activity.getBinding().btnList.performClick();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertEquals(3, rows(again.primaryList));
+    }
+
     @Test
     public void toolbarActionsOpenTheirScreensAndModes() {
         activity.getBinding().btnSettings.performClick();

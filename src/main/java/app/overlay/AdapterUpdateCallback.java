@@ -178,7 +178,7 @@ public final class AdapterUpdateCallback implements ValueAnimation {
 		// A removed holder, or one that has not moved, is queued without a move animation.
 		if (holder.isRemoved() || oldLeft == newLeft && oldTop == newTop) {
 			itemAnimator.endAnimation(holder);
-			itemAnimator.pendingMoves.add(holder);
+			itemAnimator.pendingRemovals.add(holder);
 			changed = true;
 		}
 		else {

@@ -409,7 +409,16 @@ public class CommonUtil implements ToggleListener, SocketPlatformAdapter, Hook {
         }
 
         Context fContext = context;
-        search123Dialog.show();
+        try {
+            search123Dialog.show();
+        } catch (Exception ignored3) {
+            try {
+                search123Dialog.dismiss();
+            } catch (Exception ignored4) {
+            }
+            searchDialog = null;
+            return;
+        }
 
         applyBlur(fContext instanceof Activity ? (Activity) fContext : null, search123Dialog, null);
 

@@ -28,11 +28,11 @@ public class ExtendedMarginLayoutParams extends ViewGroup.MarginLayoutParams {
     }
 
     /**
-     * The cast selects the LayoutParams overload, so only width and height are copied; nothing
-     * else comes from source.
+     * The cast selects the MarginLayoutParams overload, so width, height and margins are copied;
+     * nothing else comes from source.
      */
     public ExtendedMarginLayoutParams(ExtendedMarginLayoutParams source) {
-        super((ViewGroup.LayoutParams)source);
+        super((ViewGroup.MarginLayoutParams)source);
     }
 
     public ExtendedMarginLayoutParams(Context context, AttributeSet attrs) {

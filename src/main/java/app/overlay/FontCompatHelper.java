@@ -152,13 +152,11 @@ public abstract class FontCompatHelper {
         
         int extent;
         if (!fractional) {
-            extent = extentInfo.getItemCount();
+            extent = Math.abs(itemInfo.getPosition(firstView) - itemInfo.getPosition(lastressed)) + 1;
         } else {
             int viewSpan = layoutInfo.getDecoratedEnd(lastressed) - layoutInfo.getDecoratedStart(firstView);
-            int itemCount = Math.abs(itemInfo.getPosition(firstView) - itemInfo.getPosition(lastressed)) + 1;
-            // Pixel span per item times the size: a 300 px span over 3 items with size 10 gives
-            // 1000.
-            extent = (int) (viewSpan / (float)itemCount * extentInfo.getItemCount());
+            // Pixel span of the laid-out views, capped at the total space.
+            extent = Math.min(layoutInfo.getTotalSpace(), viewSpan);
         }
         return extent;
     }
@@ -197,13 +195,14 @@ public abstract class FontCompatHelper {
     if (endView == null) return 0;
     
     int result;
-    // When true, the pixel span is capped at getMaxSize. Otherwise it is an inclusive item count,
-    // so positions 4 and 7 give 4.
+    // When true, the pixel span per laid-out item times the size: a 300 px span over 3 items with
+    // size 10 gives 1000. Otherwise it is the size.
     if (fullyPressed) {
         int viewSpan = layoutInfo.getDecoratedEnd(endView) - layoutInfo.getDecoratedStart(firstView);
-        result = Math.min(layoutInfo.getTotalSpace(), viewSpan);
+        int itemCount = Math.abs(itemInfo.getPosition(firstView) - itemInfo.getPosition(endView)) + 1;
+        result = (int) (viewSpan / (float)itemCount * extentInfo.getItemCount());
     } else {
-        result = Math.abs(itemInfo.getPosition(firstView) - itemInfo.getPosition(endView)) + 1;
+        result = extentInfo.getItemCount();
     }
     return result;
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.Job
 
 internal class LifecycleJobCanceller(private val binder: LifecycleScopeBinder) {
     suspend fun invoke(scope: CoroutineScope) {
-        // At INITIALIZED or later only the observer is removed and the job keeps running.
+        // At INITIALIZED or later the observer is added and the job is cancelled on destroy.
         if (binder.lifecycle.currentState >= LifecycleState2.INITIALIZED) {
-            binder.lifecycle.removeObserver(binder)
+            binder.lifecycle.addObserver(binder)
         } else {
             // Does nothing when the scope has no Job.
             scope.coroutineContext[Job.Key]?.cancel()

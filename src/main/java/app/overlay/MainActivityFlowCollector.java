@@ -164,11 +164,12 @@ public final class MainActivityFlowCollector extends SuspendLambda implements Fu
     }
 
     /**
-     * Coroutine entry point. It runs the body on a new copy and reports the call as suspended.
+     * Coroutine entry point. It runs the body on a new copy and returns what the body returned.
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
         int i = NativeLookup.hash("\u06e8\u06e5\u06e7");
+        Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         while (true) {
             switch (i) {
                 case 1749601:
@@ -180,12 +181,12 @@ public final class MainActivityFlowCollector extends SuspendLambda implements Fu
                     i = _u6dfu6e4u6dfu6e1._۟ۡۨۨ۠("\u06e8\u06e5\u06e7");
                     continue;
                 case 1753693:
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    return outcome;
                 // The copy from create, not this instance, is driven, so this instance's label
                 // stays untouched.
                 case 1755530:
                     {
-                        ((MainActivityFlowCollector) create((CoroutineScope) scope, (Continuation) completion))
+                        outcome = ((MainActivityFlowCollector) create((CoroutineScope) scope, (Continuation) completion))
                                 .invokeSuspend(Unit.INSTANCE);
                         if (_u6dfu6e7u6e4u6e0u6e0._۟ۦۥۧۧ * (SettingsTextCodec.scale % -3999) >= 0) {
                             _u6dfu6dfu6e4u6dfu6e6._ۣ۟ۡۥۡ = 91;

@@ -4,9 +4,11 @@ public final class OutcomeHolder {
 	public static OutcomeHolder FALSE_INSTANCE;
 	 public static OutcomeHolder TRUE_INSTANCE;
 	 public final Throwable throwable;
+	 public final boolean success;
 
  public OutcomeHolder(Throwable throwable, boolean success) {
 		this.throwable = throwable;
+		this.success = success;
 	}
 	
 	static {

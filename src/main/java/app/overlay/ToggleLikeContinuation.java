@@ -454,8 +454,8 @@ public final class ToggleLikeContinuation extends SuspendLambda implements Funct
                                           continue;
                                        case 1750531:
                                           // toggled starts false and is set true only on this
-                                          // branch, when the caller reported the item as liked.
-                                          if (wasLiked) {
+                                          // branch, when the caller reported the item as not liked.
+                                          if (!wasLiked) {
                                              toggled = true;
                                              loopKey = "\u06e8\u06e1\u06e8";
                                              break loopKeyed;

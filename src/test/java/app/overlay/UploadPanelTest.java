@@ -70,6 +70,12 @@ public class UploadPanelTest {
         model.like(item);
         await(() -> model.likeState.getValue() != before);
         assertEquals(Boolean.TRUE, liked(item.title));
+        // With no answer from the server, the item's flag is turned over.
+        StandInServer.stop();
+        List<Item> kept = model.likeState.getValue();
+        model.like(item);
+        await(() -> model.likeState.getValue() != kept);
+        assertEquals(Boolean.FALSE, liked(item.title));
     }
 
     private Boolean liked(String title) {

@@ -59,7 +59,7 @@ public final class UploadViewModel extends ViewModel {
             likeState.setValue(current);
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ToggleLikeContinuation(this, item, item.title, !liked, null));
+                new ToggleLikeContinuation(this, item, item.title, liked, null));
     }
 
     /** Uploads the file at uri under title, then loads the panel's query again. */

@@ -136,6 +136,9 @@ public final class SplashActivity extends ThemedActivity {
      * it without a null check, so it must be set before onCreate runs.
      */
     public ComponentBuilderImpl binding;
+    /** Main-looper handler that holds the pending launch task until it runs or is removed. */
+    private final Handler launchHandler = new Handler(Looper.getMainLooper());
+    private Runnable launchTask;
 
     static {
         INITIAL_STATE = 0;
@@ -708,9 +711,9 @@ public final class SplashActivity extends ThemedActivity {
                                                                         // Posting to the main looper makes DispatchTask run
                                                                         // on the UI thread once the delay, in milliseconds,
                                                                         // has passed.
-                                                                        new Handler(Looper.getMainLooper())
-                                                                                .postDelayed(new DispatchTask(_u6e0u6e0u6e1u6e1.ۥۣۨۤ
-                                                                                ^ 0x2fe, this),
+                                                                        launchTask = new DispatchTask(_u6e0u6e0u6e1u6e1.ۥۣۨۤ
+                                                                                ^ 0x2fe, this);
+                                                                        launchHandler.postDelayed(launchTask,
                                                                                 0x5e0L ^ _u6dfu6e4u6e6u6e8u6e0.ۦۨ);
                                                                         if (_u6e4u6e1u6e2u6e7._ۣ۟ۧ۟ۥ() <= 0) {
                                                                             _u6e2u6e2u6e6u6e1._ۢۥۢ۠ = 8;
@@ -843,5 +846,11 @@ public final class SplashActivity extends ThemedActivity {
             // Tail for break advance, which uses a fixed key.
             state = _u6dfu6dfu6e4u6dfu6e6._۟ۡۨۤۡ("\u06e3\u06e6\u06e4");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        launchHandler.removeCallbacks(launchTask);
+        super.onDestroy();
     }
 }

@@ -6,7 +6,7 @@ import com.belrobex.yujian.feature.home.MainActivity;
 
 /**
  * The positive answer of the home screen's confirm dialog, for one kind of question.
- * Placeholder (issue 11): its owner writes what each kind does; only the constructor is needed here.
+ * No file says what a kind does, so onClick does nothing.
  */
 public final class ConfirmAction implements DialogInterface.OnClickListener {
     public final MainActivity activity;

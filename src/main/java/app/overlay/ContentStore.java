@@ -19,8 +19,8 @@ public final class ContentStore {
     public final MainActivity activity;
     public final OverlayListener overlay;
     public final UploadViewModel upload;
-    // Whether the content came from a remote link, its address and its text: the upload panel's
-    // owner (issue 11) fills them in.
+    // Whether the content came from a remote link, its address and its text: nothing sets them
+    // yet.
     public boolean isRemoteLink;
     public String remoteURL;
     public String linkText;

@@ -2,7 +2,7 @@ package app.overlay;
 
 /**
  * ContentStore's callback, bound to its store.
- * Placeholder (issue 11): its owner adds the work; only the constructor is needed here.
+ * No file gives it work; only the constructor is used.
  */
 public final class ContentStoreCallback {
     public final ContentStore store;

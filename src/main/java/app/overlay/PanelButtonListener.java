@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * The upload panel's button.
- * Placeholder (issue 11, upload panel): its owner writes onClick; only the constructor is needed here.
+ * No file says what the button does, so onClick does nothing.
  */
 public final class PanelButtonListener implements View.OnClickListener {
     public final UploadPanel panel;

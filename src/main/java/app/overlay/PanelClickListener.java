@@ -4,7 +4,7 @@ import com.belrobex.yujian.feature.home.MainActivity;
 
 /**
  * The upload panel's item action for one mode.
- * Placeholder (issue 11, upload panel): its owner writes the action; only the constructor is needed here.
+ * No file says what the action does; only the constructor is used.
  */
 public final class PanelClickListener {
     public final MainActivity activity;

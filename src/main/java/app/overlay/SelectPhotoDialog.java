@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * The dialog for picking a photo to upload, as MainActivity holds it.
- * Placeholder (issue 11, upload panel): its owner writes the dialog; only the type is needed here.
+ * Nothing creates it; only the type is used.
  */
 public final class SelectPhotoDialog extends Dialog {
     public SelectPhotoDialog(Context context) {

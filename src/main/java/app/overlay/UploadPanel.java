@@ -9,7 +9,7 @@ import com.belrobex.yujian.feature.home.UploadViewModel;
 
 /**
  * The upload panel's parts as MainClickListener reads them.
- * Placeholder (issue 11, upload panel): its owner builds the panel; only the fields are needed here.
+ * MainActivity fills the first four; MainClickListener sets contentView when it shows the panel.
  */
 public final class UploadPanel {
     public Activity activity;

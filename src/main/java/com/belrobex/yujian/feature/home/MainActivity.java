@@ -82,9 +82,9 @@ public class MainActivity extends ThemedActivity implements GeneratedComponentMa
 
     /** Opens the settings; a RESULT_OK answer recreates the screen so a new theme applies. */
     public ActivityResultLauncher<Intent> settingsLauncher;
-    /** The photo picker of the upload panel while it shows (issue 11 sets it). */
+    /** The photo picker of the upload panel while it shows (nothing sets it yet). */
     public SelectPhotoDialog selectPhotoDialog;
-    /** The upload panel (issue 11 builds it). */
+    /** The upload panel. */
     public UploadPanel uploadPanel;
     /** Opens a link (BoolCallback's link step reads it here). */
     public UriLauncher uriLauncher;

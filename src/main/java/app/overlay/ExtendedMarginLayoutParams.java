@@ -19,20 +19,17 @@ public class ExtendedMarginLayoutParams extends ViewGroup.MarginLayoutParams {
         super(width, height);
     }
 
-    public ExtendedMarginLayoutParams(android.view.ViewGroup.MarginLayoutParams source) {
+    public ExtendedMarginLayoutParams(ViewGroup.MarginLayoutParams source) {
         super(source);
     }
 
-    public ExtendedMarginLayoutParams(android.view.ViewGroup.LayoutParams source) {
+    public ExtendedMarginLayoutParams(ViewGroup.LayoutParams source) {
         super(source);
     }
 
-    /**
-     * The cast selects the MarginLayoutParams overload, so width, height and margins are copied;
-     * nothing else comes from source.
-     */
+    /** Width, height and margins are copied; nothing else comes from source. */
     public ExtendedMarginLayoutParams(ExtendedMarginLayoutParams source) {
-        super((ViewGroup.MarginLayoutParams)source);
+        super(source);
     }
 
     public ExtendedMarginLayoutParams(Context context, AttributeSet attrs) {

@@ -3,16 +3,16 @@
 
 package app.overlay
 
-import androidx.lifecycle.Lifecycle.State as LifecycleState2
-import androidx.lifecycle.LifecycleCoroutineScopeImpl as LifecycleScopeBinder
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-internal class LifecycleJobCanceller(private val binder: LifecycleScopeBinder) {
+internal class LifecycleJobCanceller(private val lifecycleScope: LifecycleCoroutineScopeImpl) {
     suspend fun invoke(scope: CoroutineScope) {
         // At INITIALIZED or later the observer is added and the job is cancelled on destroy.
-        if (binder.lifecycle.currentState >= LifecycleState2.INITIALIZED) {
-            binder.lifecycle.addObserver(binder)
+        if (lifecycleScope.lifecycle.currentState >= Lifecycle.State.INITIALIZED) {
+            lifecycleScope.lifecycle.addObserver(lifecycleScope)
         } else {
             // Does nothing when the scope has no Job.
             scope.coroutineContext[Job.Key]?.cancel()

@@ -1,12 +1,14 @@
 package app.overlay;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /** Value pair of a back-press callback and its optional owner. */
 public final class BackPressedRegistration {
     public final Callback callback;
 
-    public final CallbackOwner owner;
+    public final LifecycleOwner owner;
 
-    public BackPressedRegistration(Callback callback, CallbackOwner owner) {
+    public BackPressedRegistration(Callback callback, LifecycleOwner owner) {
         this.callback = callback;
         this.owner = owner;
     }

@@ -47,6 +47,8 @@ import dagger.hilt.processor.internal.definecomponent.codegen._u6dfu6e5u6e2u6e8u
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.android.u6e6u6e0u6e3u6e6;
 import kotlinx.coroutines.flow._u6e0u6e4u6e1u6e0;
 import kotlinx.coroutines.u6e6u6e5u6e5u6e5;
@@ -55,7 +57,7 @@ import kotlinx.coroutines.u6e6u6e5u6e5u6e5;
  * Constructor fields are final and assigned before the state loop, so they hold their values
  * whatever path the loop takes.
  */
-public final class FlowInvoker implements ActionInvoker {
+public final class FlowInvoker implements Function1<Object, Object> {
     public final int stateIndex;
     public final PanelHolder panel;
     public final boolean visible;

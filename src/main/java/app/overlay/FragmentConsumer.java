@@ -1,6 +1,8 @@
 package app.overlay;
 
-public final class FragmentConsumer implements ValueConsumer {
+import androidx.core.util.Consumer;
+
+public final class FragmentConsumer implements Consumer<Object> {
     public final ActivityBase activity;
     public final int kind;
 

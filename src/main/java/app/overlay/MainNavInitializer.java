@@ -15,6 +15,7 @@ import com.google.android.material.badge._u6dfu6dfu6e2u6dfu6e1;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomnavigation._u6e1u6dfu6e8u6e4;
 import com.google.android.material.card._u6dfu6e7u6e7u6e7u6e2;
+import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.datepicker._u6dfu6e5u6e1u6e4u6df;
 import com.google.android.material.datepicker._u6dfu6e7u6e4u6e0u6e0;
 import com.google.android.material.progressindicator._u6e1u6e0u6e1;
@@ -31,7 +32,7 @@ import kotlinx.coroutines.internal._u6e0u6e6u6dfu6e7;
 /**
  * Holds the activity and bottom navigation view it was constructed with.
  */
-public final class MainNavInitializer implements ItemInitializer {
+public final class MainNavInitializer implements NavigationBarView.OnItemSelectedListener {
     public MainActivity activity;
     public BottomNavigationView navView;
 

@@ -322,7 +322,7 @@ public class ObjectWrapper
             default:
             {
                 boolean handled = false;
-                ItemInitializer itemBinder = (ItemInitializer) target;
+                NavigationBarView.OnItemSelectedListener itemBinder = (NavigationBarView.OnItemSelectedListener) target;
                 if (itemBinder != null) {
                     MainNavInitializer binder = (MainNavInitializer) itemBinder;
                     NavigationBarView navigationView = binder.navView;

@@ -3,6 +3,8 @@ package app.overlay;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import com.google.android.material.animation.AnimationUtils;
+
 import java.util.ArrayList;
 
 /**
@@ -44,7 +46,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
                     WaveDrawable wave = waves.get(i);
                     wave.scale = value;
                     wave.radius = value;
-                    wave.eased = MotionEasing.interpolate(0.0f, 1.0f, 0.19f, 1.0f, value);
+                    wave.eased = AnimationUtils.lerp(0.0f, 1.0f, 0.19f, 1.0f, value);
                     wave.invalidateSelf();
                 }
                 // Posted once after all waves are updated, so the slider redraws once per frame.

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import com.google.android.material.animation.AnimationUtils;
+
 public final class ScaleInterpolator extends CommonUtil {
     public ScaleInterpolator(int m) {
         super(m);
@@ -10,6 +12,6 @@ public final class ScaleInterpolator extends CommonUtil {
      */
     @Override
     public final float getScale(float progress) {
-        return MotionEasing.lerp(0.4f, 1f, progress);
+        return AnimationUtils.lerp(0.4f, 1f, progress);
     }
 }

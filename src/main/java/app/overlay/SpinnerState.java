@@ -1,5 +1,7 @@
 package app.overlay;
 
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
 import java.util.ArrayList;
 
 /**
@@ -12,7 +14,7 @@ public final class SpinnerState {
     public static final int[] endAngles = {667, 2017, 3367, 4717};
     public static final int[] colorOffsets = {1000, 2350, 3700, 5050};
 
-    public final MotionInterpolator interpolator = new MotionInterpolator();
+    public final FastOutSlowInInterpolator interpolator = new FastOutSlowInInterpolator();
     public final Object arcs;
     public final IndicatorSpec palette;
     public final Object drawable;

@@ -6,6 +6,8 @@ import android.graphics.Rect;
 import android.util.Property;
 import android.view.View;
 
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
 import java.util.ArrayList;
 
 /** Animatable properties; {@link #id} selects which target and value are used. */
@@ -124,7 +126,7 @@ public final class ViewProperty extends Property {
               // The progress is scaled to a timeline; for example, 0.5 gives i = 2700 and f3 =
               // 760, so the arc starts at 740 and ends at 760 before the loops below.
               int i = (int)(spinnerstate.progress * 5400F);
-              MotionInterpolator motioninterpolator = spinnerstate.interpolator;
+              FastOutSlowInInterpolator interpolator = spinnerstate.interpolator;
               ArrayList list = (ArrayList)spinnerstate.arcs;
               // Only the first arc is updated, so the list must have at least one element.
               ArcSegment arcsegment = (ArcSegment)list.get(0);
@@ -139,11 +141,11 @@ public final class ViewProperty extends Property {
                       break;
                   float f5 = ProgressMath.getProgress(i, SpinnerState.startAngles[j1], 667);
                   ArcSegment arcsegment1 = arcsegment;
-                  arcsegment1.endAngle += motioninterpolator.getInterpolation(f5) * 250F;
+                  arcsegment1.endAngle += interpolator.getInterpolation(f5) * 250F;
                   int j3 = SpinnerState.endAngles[j1];
                   float f12 = ProgressMath.getProgress(i, j3, 667);
                   ArcSegment arcsegment3 = arcsegment;
-                  arcsegment3.startAngle += motioninterpolator.getInterpolation(f12) * 250F;
+                  arcsegment3.startAngle += interpolator.getInterpolation(f12) * 250F;
                   j1++;
               } while(true);
               float f6 = arcsegment.startAngle;
@@ -166,7 +168,7 @@ public final class ViewProperty extends Property {
                       int j4 = (i4 + 1) % spinnerstate.palette.colors.length;
                       int k4 = spinnerstate.palette.colors[i4];
                       int l4 = spinnerstate.palette.colors[j4];
-                      float f15 = motioninterpolator.getInterpolation(f13);
+                      float f15 = interpolator.getInterpolation(f13);
                       ((ArcSegment)list.get(0)).color = ColorBlender.blend(f15, k4, l4);
                       break;
                   } else {

@@ -7,9 +7,9 @@ import android.graphics.drawable.Drawable;
  * schedules as itself.
  */
 public final class DrawableCallbackBridge implements Drawable.Callback {
-    public final DrawableHost host;
+    public final Drawable host;
 
-    public DrawableCallbackBridge(DrawableHost host) {
+    public DrawableCallbackBridge(Drawable host) {
         this.host = host;
     }
 

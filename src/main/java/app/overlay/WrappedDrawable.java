@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
  * Draws the delegate in its own bounds; the delegate's invalidate and schedule requests come back
  * through callback as this drawable's own.
  */
-public class WrappedDrawable extends DrawableHost {
+public class WrappedDrawable extends Drawable {
     public final Drawable.Callback callback = new DrawableCallbackBridge(this);
     public Drawable delegate;
 

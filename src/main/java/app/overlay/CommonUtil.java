@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.emoji2.text.EmojiSpan;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.shape.ShapePath;
@@ -177,7 +178,7 @@ public class CommonUtil implements ToggleListener, SocketPlatformAdapter, Hook {
     }
 
     /**
-     * Deletes the text before and after a collapsed cursor, widened to cover every SpanType span
+     * Deletes the text before and after a collapsed cursor, widened to cover every EmojiSpan
      * it touches. Returns false when the selection is not a single caret, a count is negative, or
      * no span lies in the range.
      */
@@ -272,15 +273,15 @@ public class CommonUtil implements ToggleListener, SocketPlatformAdapter, Hook {
                     start = Math.max(start - n, 0);
                     end = Math.min(end + n2, editable.length());
                 }
-                SpanType[] spanTypeArr = (SpanType[]) editable.getSpans(start, end, SpanType.class);
-                if (spanTypeArr != null && spanTypeArr.length > 0) {
+                EmojiSpan[] spans = editable.getSpans(start, end, EmojiSpan.class);
+                if (spans != null && spans.length > 0) {
                     int min = start;
                     int max = end;
                     // Widen to whole spans. For example, a cursor at 5 with n=1 inside a span
                     // covering 2..6 deletes 2..6, not just 4..5.
-                    for (SpanType spanType : spanTypeArr) {
-                        min = Math.min(editable.getSpanStart(spanType), min);
-                        max = Math.max(editable.getSpanEnd(spanType), max);
+                    for (EmojiSpan span : spans) {
+                        min = Math.min(editable.getSpanStart(span), min);
+                        max = Math.max(editable.getSpanEnd(span), max);
                     }
                     int deleteStart = Math.max(min, 0);
                     int deleteEnd = Math.min(max, editable.length());

@@ -118,11 +118,10 @@ public abstract class FontCompatHelper {
 	}
 
 	public static final int getStatusBarHeight(Context context) {
-        Context appContext = (context);
-        Resources resources = appContext.getResources();
+        Resources resources = context.getResources();
         // Try the system resource "status_bar_height"
         int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
-		Integer height;
+		int height;
         // getIdentifier returns 0 when the dimen is absent. Both fallbacks use 24dp truncated to
         // whole pixels, so a density of 2.75 gives 66.
         if (resourceId > 0) {
@@ -135,7 +134,7 @@ public abstract class FontCompatHelper {
 			// Fallback estimate: ~24dp.
 			height =(int) (24.0F * resources.getDisplayMetrics().density);
         }
-		return height.intValue();
+		return height;
     }
 	
 	public static final String formatDuration(long ns) {
@@ -145,24 +144,22 @@ public abstract class FontCompatHelper {
 		return String.format("%6s", Arrays.copyOf(new Object[]{ns <= -999_500_000L ? ((ns - 500_000_000L) / 1_000_000_000L) + " s " : ns <= -999_500L ? ((ns - 500_000L) / 1_000_000L) + " ms" : ns <= 0L ? ((ns - 500L) / 1000L) + " µs" : ns < 999_500L ? ((ns + 500L) / 1000L) + " µs" : ns < 999_500_000L ? ((ns + 500_000L) / 1_000_000L) + " ms" : ((ns + 500_000_000L) / 1_000_000_000L) + " s "}, 1));
 	}
 	
-	public static int computeScrollExtent(RecyclerView.State extentInfo, OrientationHelper layoutInfo, View firstView, View lastView, RecyclerView.LayoutManager itemInfo, boolean fractional) {
-        if ((itemInfo.getChildCount() == 0) || (extentInfo.getItemCount() == 0) || (firstView == null)) return 0;
-        View lastressed = lastView;
-        if (lastressed == null) return 0;
+	public static int computeScrollExtent(RecyclerView.State state, OrientationHelper orientation, View firstView, View lastView, RecyclerView.LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
+        if ((layoutManager.getChildCount() == 0) || (state.getItemCount() == 0) || (firstView == null)) return 0;
+        if (lastView == null) return 0;
         
         int extent;
-        if (!fractional) {
-            extent = Math.abs(itemInfo.getPosition(firstView) - itemInfo.getPosition(lastressed)) + 1;
+        if (!smoothScrollbarEnabled) {
+            extent = Math.abs(layoutManager.getPosition(firstView) - layoutManager.getPosition(lastView)) + 1;
         } else {
-            int viewSpan = layoutInfo.getDecoratedEnd(lastressed) - layoutInfo.getDecoratedStart(firstView);
+            int viewSpan = orientation.getDecoratedEnd(lastView) - orientation.getDecoratedStart(firstView);
             // Pixel span of the laid-out views, capped at the total space.
-            extent = Math.min(layoutInfo.getTotalSpace(), viewSpan);
+            extent = Math.min(orientation.getTotalSpace(), viewSpan);
         }
         return extent;
     }
 	
 	public static final void logTask(Task task, TaskQueue queue, String msg) {
-      TaskRunner runner = TaskRunner.INSTANCE;
       TaskRunner.logger.fine(queue + " " + String.format("%-22s", Arrays.copyOf(new Object[]{msg}, 1)) + ": " + task.name);
 	}
 
@@ -189,51 +186,49 @@ public abstract class FontCompatHelper {
 
 	}
 	
-	 public static int computeScrollRange(RecyclerView.State extentInfo, OrientationHelper layoutInfo, View firstView, View lastView, RecyclerView.LayoutManager itemInfo, boolean fullyPressed) {
-    if ((itemInfo.getChildCount() == 0) || (extentInfo.getItemCount() == 0) || (firstView == null)) return 0;
-    View endView = lastView;
-    if (endView == null) return 0;
+	 public static int computeScrollRange(RecyclerView.State state, OrientationHelper orientation, View firstView, View lastView, RecyclerView.LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
+    if ((layoutManager.getChildCount() == 0) || (state.getItemCount() == 0) || (firstView == null)) return 0;
+    if (lastView == null) return 0;
     
     int result;
     // When true, the pixel span per laid-out item times the size: a 300 px span over 3 items with
     // size 10 gives 1000. Otherwise it is the size.
-    if (fullyPressed) {
-        int viewSpan = layoutInfo.getDecoratedEnd(endView) - layoutInfo.getDecoratedStart(firstView);
-        int itemCount = Math.abs(itemInfo.getPosition(firstView) - itemInfo.getPosition(endView)) + 1;
-        result = (int) (viewSpan / (float)itemCount * extentInfo.getItemCount());
+    if (smoothScrollbarEnabled) {
+        int viewSpan = orientation.getDecoratedEnd(lastView) - orientation.getDecoratedStart(firstView);
+        int itemCount = Math.abs(layoutManager.getPosition(firstView) - layoutManager.getPosition(lastView)) + 1;
+        result = (int) (viewSpan / (float)itemCount * state.getItemCount());
     } else {
-        result = extentInfo.getItemCount();
+        result = state.getItemCount();
     }
     return result;
 }
-public static int computeScrollOffset(RecyclerView.State extentInfo, OrientationHelper layoutInfo, View firstView, View lastView, RecyclerView.LayoutManager itemInfo, boolean extentInverse, boolean layoutInverse) {
-        if ((itemInfo.getChildCount() == 0) || (extentInfo.getItemCount() == 0) || (firstView == null)) return 0;
-        View endView = lastView;
-        if (endView == null) return 0;
+public static int computeScrollOffset(RecyclerView.State state, OrientationHelper orientation, View firstView, View lastView, RecyclerView.LayoutManager layoutManager, boolean smoothScrollbarEnabled, boolean reverseLayout) {
+        if ((layoutManager.getChildCount() == 0) || (state.getItemCount() == 0) || (firstView == null)) return 0;
+        if (lastView == null) return 0;
         
-        int itemPos1 = itemInfo.getPosition(firstView);
-        int itemPos2 = itemInfo.getPosition(endView);
+        int itemPos1 = layoutManager.getPosition(firstView);
+        int itemPos2 = layoutManager.getPosition(lastView);
         int orderedItemPos1 = Math.min(itemPos1, itemPos2);
         int orderedItemPos2 = Math.max(itemPos1, itemPos2);
-        int maxOffset;
+        int itemsBefore;
         
-        if (layoutInverse) {
+        if (reverseLayout) {
             // Counts positions after the later view, so size 20 with a last position of 7 gives
             // 12.
-            maxOffset = Math.max(0, extentInfo.getItemCount() - orderedItemPos2 - 1);
+            itemsBefore = Math.max(0, state.getItemCount() - orderedItemPos2 - 1);
         } else {
-            maxOffset = Math.max(0, orderedItemPos1);
+            itemsBefore = Math.max(0, orderedItemPos1);
         }
         
-        if (!extentInverse) {
-            return maxOffset;
+        if (!smoothScrollbarEnabled) {
+            return itemsBefore;
         } else {
             // Span over the inclusive item count converts the item offset to pixels, then
-            // getTotalSize() minus the first view's start is added.
-            float viewSizePerItem = Math.abs(layoutInfo.getDecoratedEnd(endView) - layoutInfo.getDecoratedStart(firstView));
-            int itemRange = Math.abs(itemInfo.getPosition(firstView) - itemInfo.getPosition(endView)) + 1;
-            float scaleFactor = viewSizePerItem / (float)itemRange;
-            return Math.round(maxOffset * scaleFactor + (layoutInfo.getStartAfterPadding() - layoutInfo.getDecoratedStart(firstView)));
+            // getStartAfterPadding() minus the first view's start is added.
+            float laidOutArea = Math.abs(orientation.getDecoratedEnd(lastView) - orientation.getDecoratedStart(firstView));
+            int laidOutCount = Math.abs(layoutManager.getPosition(firstView) - layoutManager.getPosition(lastView)) + 1;
+            float sizePerItem = laidOutArea / (float)laidOutCount;
+            return Math.round(itemsBefore * sizePerItem + (orientation.getStartAfterPadding() - orientation.getDecoratedStart(firstView)));
         }
     }
 public static ComplexColor createRequestBody(String content, MediaType mediaType) {

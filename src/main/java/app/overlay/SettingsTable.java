@@ -18,7 +18,7 @@ public final class SettingsTable {
     }
 
     /** The initial flow-control window size, 65535 unless set. */
-    public int size() {
+    public int initialWindowSize() {
         return (this.mask & 1 << INITIAL_WINDOW_SIZE) != 0 ? this.values[INITIAL_WINDOW_SIZE] : DEFAULT_INITIAL_WINDOW_SIZE;
     }
 }

@@ -66,9 +66,9 @@ public final class SettingsTask extends Task {
                         i++;
                     }
                     holder1.element = merged;
-                    delta = (long) ((SettingsTable) holder1.element).size() - previous.size();
+                    delta = (long) ((SettingsTable) holder1.element).initialWindowSize() - previous.initialWindowSize();
                     streams = null;
-					// Streams are snapshotted under the lock only when size() changed and streams
+					// Streams are snapshotted under the lock only when the window size changed and streams
 					// exist.
 					if (delta != 0L && !((TaskRegistry) connection).streams.isEmpty()) {
                     streams = (Stream[]) ((TaskRegistry) connection).streams.values().toArray(new Stream[0]);
@@ -91,7 +91,7 @@ public final class SettingsTask extends Task {
 			Stream[] streamArr = streams;
             for (Stream stream : streamArr) {
                 synchronized (stream) {
-                    // Each window moves by the change in size(), and waiters are woken only when
+                    // Each window moves by the change in window size, and waiters are woken only when
                     // it grew.
                     stream.window += delta;
                     if (delta > 0L) {

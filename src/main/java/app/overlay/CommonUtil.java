@@ -394,13 +394,13 @@ public class CommonUtil implements ToggleListener, SocketPlatformAdapter, Hook {
         AlertParams alertParams = (AlertParams) builder.params;
         alertParams.customView = null;
         alertParams.customLayoutId = R.layout.dialog_search;
-        AppDialog search123Dialog = builder.create();
-        searchDialog = search123Dialog;
+        AppDialog dialog = builder.create();
+        searchDialog = dialog;
 
         // Same overlay window type as in showLoading, needed when there is no activity window
         // token.
         if (!(context instanceof Activity)) {
-            Window window = search123Dialog.getWindow();
+            Window window = dialog.getWindow();
             if (window != null) {
                 try {
                     window.setType(2038);
@@ -409,37 +409,36 @@ public class CommonUtil implements ToggleListener, SocketPlatformAdapter, Hook {
             }
         }
 
-        Context fContext = context;
         try {
-            search123Dialog.show();
+            dialog.show();
         } catch (Exception ignored3) {
             try {
-                search123Dialog.dismiss();
+                dialog.dismiss();
             } catch (Exception ignored4) {
             }
             searchDialog = null;
             return;
         }
 
-        applyBlur(fContext instanceof Activity ? (Activity) fContext : null, search123Dialog, null);
+        applyBlur(context instanceof Activity ? (Activity) context : null, dialog, null);
 
-        TextInputEditText editText = (TextInputEditText) search123Dialog.findViewById(R.id.et_search_query);
+        TextInputEditText editText = dialog.findViewById(R.id.et_search_query);
         if (editText != null) {
             editText.setHint("输入关键词筛选");
         }
 
-        View cancelBtn1 = search123Dialog.findViewById(R.id.btn_search_cancel);
-        if (cancelBtn1 != null) {
-            cancelBtn1.setOnClickListener(new DismissClickListener(2, search123Dialog));
+        View cancelButton = dialog.findViewById(R.id.btn_search_cancel);
+        if (cancelButton != null) {
+            cancelButton.setOnClickListener(new DismissClickListener(2, dialog));
         }
 
-        View confirmBtn = search123Dialog.findViewById(R.id.btn_search_confirm);
+        View confirmBtn = dialog.findViewById(R.id.btn_search_confirm);
         if (confirmBtn != null) {
-            confirmBtn.setOnClickListener(new ActionClickListener(editText, search123Dialog, callback, 2));
+            confirmBtn.setOnClickListener(new ActionClickListener(editText, dialog, callback, 2));
         }
 
         if (editText != null) {
-            editText.setOnEditorActionListener(new InputEditorListener(editText, search123Dialog, callback));
+            editText.setOnEditorActionListener(new InputEditorListener(editText, dialog, callback));
         }
 
         // Focus is requested before the posted task runs, so the keyboard task sees a focused

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -123,14 +124,12 @@ public class CommonUtil implements ToggleListener, SocketPlatformAdapter, Hook {
         if (window != null) {
             window.setBackgroundDrawableResource(android.R.color.transparent);
             window.setDimAmount(0.32f);
-            // -1 is MATCH_PARENT for both width and height, so the transparent window covers the
-            // screen and the dim applies everywhere.
-            window.setLayout(-1, -1);
-            // 2038 is the platform's application-overlay window type. It lets the dialog show from
-            // a non-activity context. Any failure to set it is ignored and left to show() below.
+            // The transparent window covers the screen, so the dim applies everywhere.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            // The application-overlay window type lets the dialog show from a non-activity context. Any failure to set it is ignored and left to show() below.
             if (!isActivity) {
                 try {
-                    window.setType(2038);
+                    window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
                 } catch (Exception ignored) {
                 }
             }
@@ -403,7 +402,7 @@ public class CommonUtil implements ToggleListener, SocketPlatformAdapter, Hook {
             Window window = dialog.getWindow();
             if (window != null) {
                 try {
-                    window.setType(2038);
+                    window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
                 } catch (Exception ignored2) {
                 }
             }
@@ -651,7 +650,7 @@ public class CommonUtil implements ToggleListener, SocketPlatformAdapter, Hook {
             try {
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setType(2038);
+                    window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
                 }
             } catch (Exception ignored) {
             }

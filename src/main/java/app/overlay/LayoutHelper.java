@@ -5,6 +5,7 @@ import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -53,9 +54,9 @@ public final class LayoutHelper {
         // The pill's own place is kept in the overlay's offsets, apart from the window's last position.
         overlay.offsetX = Math.max(overlay.prefs.x(), 0);
         overlay.offsetY = Math.max(overlay.prefs.y(), 0);
-        // 2038 = TYPE_APPLICATION_OVERLAY; 8 = FLAG_NOT_FOCUSABLE, 0x200 = FLAG_LAYOUT_NO_LIMITS.
-        params = new WindowManager.LayoutParams(0, 0, 2038, 8 | 0x200, PixelFormat.TRANSLUCENT);
-        params.gravity = 0x33;
+        params = new WindowManager.LayoutParams(0, 0, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
+        params.gravity = Gravity.TOP | Gravity.LEFT;
         sizeAsPill();
         windowManager.addView(view, params);
         view.findViewById(R.id.pill).setOnClickListener(v -> expand());

@@ -98,10 +98,8 @@ public final class ShareFileCoroutine extends SuspendLambda implements Function2
             Intent intent = new Intent(_u6e3u6e0u6e1u6e3._ۧ۟۟۠(ENCODED_STRINGS, 54, 26, 3217));
             intent.setType(_u6dfu6e5u6e2u6e8u6e2._ۣ۟۟ۡۢ(ENCODED_STRINGS, 80, 16, 2052));
             intent.putExtra(StringUtils.decode(ENCODED_STRINGS, 96, 27, 1262), uri);
-            // FLAG_GRANT_READ_URI_PERMISSION
-            intent.addFlags(1);
-            // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(0x10000000);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Context context = this.outer.context;
             String name = this.$name;
             StringBuilder builder = new StringBuilder(chooserTitlePrefix);

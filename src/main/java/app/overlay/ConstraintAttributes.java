@@ -152,12 +152,9 @@ public final class ConstraintAttributes {
         ATTRIBUTE_CODES.append(9, 75);
         ATTRIBUTE_CODES.append(58, 84);
         ATTRIBUTE_CODES.append(59, 86);
-        // A repeated key replaces the earlier entry, so index 58 ends with code 83, 56 with 41, 34
-        // with 42 and 15 with 90.
+        // A repeated key replaces the earlier entry, so index 58 ends with code 83 and 15 with 90.
         ATTRIBUTE_CODES.append(58, 83);
         ATTRIBUTE_CODES.append(37, 85);
-        ATTRIBUTE_CODES.append(56, 41);
-        ATTRIBUTE_CODES.append(34, 42);
         ATTRIBUTE_CODES.append(91, 89);
         ATTRIBUTE_CODES.append(15, 90);
     }

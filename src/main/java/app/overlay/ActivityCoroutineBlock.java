@@ -2,6 +2,7 @@ package app.overlay;
 
 import com.belrobex.yujian.feature.home.MainActivity;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,13 +27,13 @@ public final class ActivityCoroutineBlock extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ActivityCoroutineBlock) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ActivityCoroutineBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         activity.invalidate();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class ApkCopyContinuation extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so label starts at 0 and the body runs from the top.
-        return ((ApkCopyContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ApkCopyContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -201,7 +202,7 @@ public final class BaseContinuation extends SuspendLambda implements Function2<O
                 case 1749850:
                     // receiver must be a CoroutineScope and completion a Continuation, or these
                     // casts throw ClassCastException.
-                    return ((BaseContinuation) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                    return ((BaseContinuation) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 default:
                     continue;
             }
@@ -441,7 +442,7 @@ public final class BaseContinuation extends SuspendLambda implements Function2<O
                                     case 1753483:
                                         // Unit is the completed result. It is returned on the
                                         // finishing path and after the activity has been updated.
-                                        unit = UnitValue.INSTANCE;
+                                        unit = Unit.INSTANCE;
                                         if (!finishing) {
                                             if (_u6dfu6e0u6e1u6e1u6e4._ۧۥۣۤ * (_u6e0u6e0u6e1u6e1.ۥۣۨۤ + 8334) <= 0) {
                                                 SplashByteTextCodec.byteFlag = 11;

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.appcompat.view.menu._u6e4u6e3u6e4u6e1;
 import androidx.drawerlayout.widget._u6dfu6e7u6e6u6e8u6e6;
@@ -56,6 +57,6 @@ public final class DoubleCollector implements FlowCollector {
             }
         }
         // Both branches finish without suspending.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public final class DownloadSaver extends SuspendLambda implements Function2<Obje
         // Each call builds a fresh instance with the captured name and content, so label starts at
         // 0 and the body runs at once.
         return ((DownloadSaver) create((CoroutineScope) scope, (Continuation) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

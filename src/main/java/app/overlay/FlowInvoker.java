@@ -47,6 +47,7 @@ import dagger.hilt.processor.internal.definecomponent.codegen._u6dfu6e5u6e2u6e8u
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.android.u6e6u6e0u6e3u6e6;
@@ -124,8 +125,8 @@ public final class FlowInvoker implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         // State machine: passes the list and the visible flag to the panel, then returns the unit value
         int state = _u6dfu6e4u6e6u6dfu6e8._ۣ۟ۨۢۡ("\u06e8\u06e8\u06e0");
-        // Stays null unless the state that sets UnitValue.DEFAULT runs before a return state.
-        UnitValue unitValue = null;
+        // Stays null unless the state that sets Unit.INSTANCE runs before a return state.
+        Unit unitValue = null;
         List messages = null;
         PanelHolder panelSnapshot = null;
         boolean slotActive3 = false;
@@ -177,7 +178,7 @@ public final class FlowInvoker implements Function1<Object, Object> {
                                 // whatever unitValue holds by then, possibly null.
                                 return unitValue;
                             case 1749703:
-                                unitValue = UnitValue.DEFAULT;
+                                unitValue = Unit.INSTANCE;
                                 if (_u6e1u6e6u6e1u6e2._ۣ۟۟ۨۢ() <= 0) {
                                     _u6e1u6e6u6e1u6e2._ۣ۟۟ۨۢ();
                                     state = u6e6u6e0u6e3u6e6._۟ۦۥۥۢ("\u06e8\u06e8\u06e0");

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.support.v4.os._u6dfu6e1u6e4u6e8u6e6;
 import android.support.v4.os._u6dfu6e6u6e5u6e6u6e6;
@@ -132,7 +133,7 @@ public final class HomeItemAction implements Function1 {
         // item before it would throw NullPointerException.
         int state = _u6e0u6e2u6dfu6e0._ۣ۟ۦۡۡ("\u06e7\u06e1\u06df");
         HomeDataLoader owner = null;
-        UnitValue result = null;
+        Unit result = null;
         HomeItem item = null;
         int kind = 0;
         while (true) {
@@ -293,9 +294,9 @@ public final class HomeItemAction implements Function1 {
                                     }
                                 case 1754437:
                                     // The result is fixed before any callback runs, so every
-                                    // return after this case hands back UnitValue.index.
+                                    // return after this case hands back Unit.INSTANCE.
                                     kind = this_itemActionCallbackOf;
-                                    result = UnitValue.INSTANCE;
+                                    result = Unit.INSTANCE;
                                     // A ModelCipherC.value of zero makes this division throw
                                     // ArithmeticException.
                                     state = _u6dfu6e6u6e4._ۤۤۥ۠ / ModelCipherC.value ^ 0xffe558ba;

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class HomeItemFilter extends SuspendLambda implements Function2<Obj
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((HomeItemFilter) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((HomeItemFilter) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

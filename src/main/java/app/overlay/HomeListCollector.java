@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.support.v4.os._u6e8u6e4u6e2u6e6;
 
@@ -150,14 +151,14 @@ public final class HomeListCollector implements FlowCollector {
 
    /**
     * Casts the value to String, compares it with the table strings and handles the view model's
-    * job. The return value is UnitValue.INSTANCE only if the state that sets result has already
+    * job. The return value is Unit.INSTANCE only if the state that sets result has already
     * run.
     */
    @Override
    public final Object emit(Object value, Continuation continuation) {
       // Flattened control flow around the view model's job and the emitted string.
       int state = _u6e0u6e7u6e8u6e1._۟ۢۧۦ۟("\u06e4\u06e1\u06e5");
-      UnitValue result = null;
+      Unit result = null;
       String text = null;
       HomeListViewModel model = null;
       Job job = null;
@@ -277,7 +278,7 @@ public final class HomeListCollector implements FlowCollector {
                      state = ModelCipherA.offset + u6e6u6e5u6e5u6e5._ۡ۟ۢۦ + 1749875;
                      continue;
                   case 1754660:
-                     result = UnitValue.INSTANCE;
+                     result = Unit.INSTANCE;
                      if ((_u6e1u6e0u6e1.ۦۦۣۨ | _u6e0u6e4u6e1u6e0._۟ۦ۟ + 7908) >= 0) {
                         state = TextCodec.toState("\u06e0\u06e6\u06e5");
                         continue;

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +40,7 @@ public final class HomeListLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HomeListLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HomeListLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +79,6 @@ public final class HomeListLoadCoroutine extends SuspendLambda implements Functi
         ArrayList items = model.buildRows((List) model.items.getValue(), false);
         // tryEmit never suspends, and the update is emitted even when nothing new was loaded.
         eventFlow.tryEmit(new ItemListUpdate(new ItemListState(LoadState.LOADING, items, true)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.belrobex.yujian.feature.home.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class MainActivityLaunchJob extends SuspendLambda implements Functi
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MainActivityLaunchJob) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MainActivityLaunchJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

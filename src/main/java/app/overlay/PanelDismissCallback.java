@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.Unit;
+
 /**
  * Runs when the upload panel's dialog is dismissed: the panel lets go of its view.
  */
@@ -15,6 +17,6 @@ public final class PanelDismissCallback implements HomeTask {
     @Override
     public Object get() {
         panel.contentView = null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public final class ShareFileCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ((ShareFileCoroutine) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShareFileCoroutine) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class ShareFileCoroutine extends SuspendLambda implements Function2
             return null;
         }
         Uri uri = (Uri) value;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         String errorMessage = _u6e8u6e0u6e6._ۣۤۢۡ(ENCODED_STRINGS, 50, 4, 994);
         // A null Uri means no file is available to share. The user gets the same message as a
         // launch failure, and no chooser opens.

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -205,9 +206,9 @@ public final class ShizukuPermissionFlow extends SuspendLambda implements Functi
                     continue;
                 case 1754567:
                     // Each invoke builds a fresh instance through create and starts it with
-                    // UnitValue.INSTANCE. Label state from an earlier run is never reused. The
+                    // Unit.INSTANCE. Label state from an earlier run is never reused. The
                     // casts throw ClassCastException for arguments of any other type.
-                    return ((ShizukuPermissionFlow) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(UnitValue.INSTANCE);
+                    return ((ShizukuPermissionFlow) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 // An unmatched value loops forever. Both computed selectors must hit a case.
                 default:
                     continue;
@@ -228,7 +229,7 @@ public final class ShizukuPermissionFlow extends SuspendLambda implements Functi
         Object o4 = null;
         ActionType actionType = null;
         boolean z = false;
-        UnitValue unitValue = null;
+        Unit unitValue = null;
         MainActivity activity = null;
         StringBuilder builder = null;
         int i1 = 0;
@@ -336,7 +337,7 @@ public final class ShizukuPermissionFlow extends SuspendLambda implements Functi
                                                         // consulted only when z is false, and it is read
                                                         // fresh at that point.
                                                         z = mainActivity.isFinishing();
-                                                        unitValue = UnitValue.INSTANCE;
+                                                        unitValue = Unit.INSTANCE;
                                                         if (NetworkCodes.probe() <= 0) {
                                                             _u6dfu6e1u6e6u6e0u6e1._۟ۤ۟ۦۡ = 15;
                                                             i2 = _u6e4u6e1u6e2u6e7._ۨۥۤۨ("\u06e1\u06e4\u06e8");

@@ -2,6 +2,7 @@ package app.overlay;
 
 import com.belrobex.yujian.feature.home.HomeListViewModel;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,13 +30,13 @@ public final class SubmitTextJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitTextJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SubmitTextJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         model.search(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

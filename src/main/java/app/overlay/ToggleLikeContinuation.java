@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -229,7 +230,7 @@ public final class ToggleLikeContinuation extends SuspendLambda implements Funct
          case 1754409:
             // The value returned here is either COROUTINE_SUSPENDED or the finished result of the
             // body.
-            return ((ToggleLikeContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ToggleLikeContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          default:
             continue;
          }
@@ -548,7 +549,7 @@ public final class ToggleLikeContinuation extends SuspendLambda implements Funct
                                        case 1752548:
                                           // Unit is the normal completion value once the new list
                                           // has been published.
-                                          return UnitValue.INSTANCE;
+                                          return Unit.INSTANCE;
                                        case 1752585:
                                           break;
                                        case 1753414:

@@ -2,6 +2,7 @@ package app.overlay;
 
 import com.belrobex.yujian.feature.home.UploadViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class UploadLoadBlock extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UploadLoadBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UploadLoadBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class UploadLoadBlock extends SuspendLambda implements Function2<Ob
                 return loaded;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +74,7 @@ public final class UploadViewModelUploadContinuation extends SuspendLambda imple
         case 1750633:
           // The call always starts on a fresh continuation, passing the unit value as the initial
           // result.
-          return ((UploadViewModelUploadContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+          return ((UploadViewModelUploadContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         default:
           break;
       }
@@ -161,7 +162,7 @@ public final class UploadViewModelUploadContinuation extends SuspendLambda imple
           dispatch = 1746975;
           break;
         case 1752555:
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 1752613:
           // When resuming, rawPage holds the loader's result, and a failure result is rethrown
           // here.

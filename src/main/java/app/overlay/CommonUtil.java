@@ -446,7 +446,7 @@ public class CommonUtil implements ToggleListener, SocketPlatformAdapter, Hook {
             editText.requestFocus();
         }
 
-        Object service = context.getSystemService("input_method");
+        Object service = context.getSystemService(Context.INPUT_METHOD_SERVICE);
         InputMethodManager imm = service instanceof InputMethodManager ? (InputMethodManager) service : null;
         if (editText != null) {
             // post() defers the task to a later main-loop pass, after show() has attached the
@@ -621,7 +621,7 @@ public class CommonUtil implements ToggleListener, SocketPlatformAdapter, Hook {
         }
 
         BlurView blurView = new BlurView(activity);
-        blurView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        blurView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The blur samples the decor view. Auto-update keeps it following changes underneath while
         // the dialog is open.
         blurView.setupWith((ViewGroup) decorView).setBlurRadius(3.0f).setBlurAutoUpdate(true)

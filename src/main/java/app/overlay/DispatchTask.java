@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.view.Choreographer;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
@@ -419,7 +420,7 @@ public final class DispatchTask implements Runnable {
                 MaterialCardView cv = (MaterialCardView) target;
                 int visible = MainActivity.VISIBLE_ITEMS;
                 // Eight is View.GONE, which also frees the card's layout space.
-                cv.setVisibility(8);
+                cv.setVisibility(View.GONE);
                 break;
 
             case 10:

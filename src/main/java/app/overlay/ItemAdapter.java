@@ -602,7 +602,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<LayoutBehavior> {
                                                             }
                                                         case 1747871:
                                                             // 0 is View.VISIBLE.
-                                                            statusView.setVisibility(0);
+                                                            statusView.setVisibility(View.VISIBLE);
                                                             statusView.setText(_u6e7u6e4u6e5u6e1._ۣۣۧۦ(encodedShorts, 7,
                                                                     _u6dfu6dfu6e4u6dfu6e6._ۣ۟ۡۥۡ ^ 0xfffffd2b,
                                                                     1554));
@@ -792,7 +792,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<LayoutBehavior> {
                                                                 continue;
                                                             }
                                                         case 1751527:
-                                                            statusView.setVisibility(0);
+                                                            statusView.setVisibility(View.VISIBLE);
                                                             // A non-empty subtitle gives a status made of a
                                                             // table prefix followed by the subtitle. An empty
                                                             // subtitle uses defaultStatusText from case 1754595.
@@ -1021,7 +1021,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<LayoutBehavior> {
                                                             // the case that hides labelView.
                                                             if (label.length() > 0) {
                                                                 labelView.setText(label);
-                                                                labelView.setVisibility(0);
+                                                                labelView.setVisibility(View.VISIBLE);
                                                                 if (_u6e8u6e3u6e2u6e7._ۣۤ۠ۥ() >= 0) {
                                                                     u6e6u6e5u6e4u6e6._ۧۤۦۦ = 39;
                                                                     _decode_ = _u6e3u6e8u6e8u6e3._ۣۣ۠ۡ("\u06e8\u06e0\u06e0");

@@ -1197,10 +1197,10 @@ public final class MainClickListener implements View.OnClickListener {
                         // space. prepareListSwitch runs before either visibility changes. If the
                         // primary list is null, neither list is touched and the divider key path
                         // follows.
-                        hiddenList.setVisibility(8);
+                        hiddenList.setVisibility(View.GONE);
                         View shownList = activity.secondaryList;
                         if (shownList != null) {
-                            shownList.setVisibility(0);
+                            shownList.setVisibility(View.VISIBLE);
                             shownSecondary = activity.secondaryList;
                             if (shownSecondary != null) {
                                 if (_u6dfu6e1u6e6u6e0u6e1._۟ۤ۟ۦۡ - _u6e7u6e4u6e7u6e6._ۡۧۢ / -3654 >= 0) {
@@ -1346,10 +1346,10 @@ public final class MainClickListener implements View.OnClickListener {
                         // This mirrors case 1753512 with the roles swapped: the secondary list
                         // goes GONE and the primary list goes VISIBLE. A null primary list goes to
                         // a separate key, leaving the secondary list already hidden.
-                        hiddenList.setVisibility(8);
+                        hiddenList.setVisibility(View.GONE);
                         View shownList = activity.primaryList;
                         if (shownList != null) {
-                            shownList.setVisibility(0);
+                            shownList.setVisibility(View.VISIBLE);
                             shownPrimary = activity.primaryList;
                             if (shownPrimary != null) {
                                 if (_u6dfu6e6u6e7u6e4u6e7.ۥۣۥۢ() >= 0) {

@@ -131,9 +131,9 @@ public final class OverlayPositionTask implements Runnable {
         // Alpha is zeroed before the panel becomes visible, so it never appears at full opacity
         // before sliding in.
         panel.setAlpha(0.0F);
-        panel.setVisibility(0);
+        panel.setVisibility(View.VISIBLE);
         if (companion != null) {
-            companion.setVisibility(0);
+            companion.setVisibility(View.VISIBLE);
         }
         panel.animate().translationX(0.0F).alpha(1.0F)
                 .setDuration(0xfffffffffffffec5L ^ _u6dfu6e7u6e7u6e7u6e2.ۦۣۧ)

@@ -46,7 +46,7 @@ public final class StartIconLayout extends LinearLayout {
         this.inputLayout = inputLayout;
         // Starts GONE; updateVisibility decides the real state once the icon and prefix are
         // configured.
-        setVisibility(8);
+        setVisibility(View.GONE);
         setOrientation(0);
         // Wrap-content width, match-parent height, placed at the start edge of the frame.
         setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388611));
@@ -100,7 +100,7 @@ public final class StartIconLayout extends LinearLayout {
             this.iconScaleType = scaleType;
             inflate.setScaleType(scaleType);
         }
-        this.prefixTextView.setVisibility(8);
+        this.prefixTextView.setVisibility(View.GONE);
         this.prefixTextView.setId(R.id.textinput_prefix_text);
         PrefixTextView prefixTextView = this.prefixTextView;
         prefixTextView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));

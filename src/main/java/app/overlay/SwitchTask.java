@@ -192,10 +192,10 @@ public final class SwitchTask implements Runnable {
                             View overlay = current.findViewById(R.id.overlay);
                             if (overlay != null) {
                                 // 8 is View.GONE.
-                                overlay.setVisibility(8);
+                                overlay.setVisibility(View.GONE);
                             }
                         }
-                        dimView.setVisibility(8);
+                        dimView.setVisibility(View.GONE);
                         dimView.setTranslationX(0.0F);
                         controller.panelOpen = false;
                         View overlay = controller.view;
@@ -245,7 +245,7 @@ public final class SwitchTask implements Runnable {
                             }
                             if (pill != null) {
                                 // 0 is View.VISIBLE.
-                                pill.setVisibility(0);
+                                pill.setVisibility(View.VISIBLE);
                                 LayoutConfig config = new LayoutConfig();
                                 LayoutChangeRelay relay = new LayoutChangeRelay(controller, pill, view,
                                         config);
@@ -276,7 +276,7 @@ public final class SwitchTask implements Runnable {
                                     DelayedUpdateController.sharedView = null;
                                     DelayedUpdateController.sharedHolder = null;
                                     try {
-                                        Object systemService = sharedView.getContext().getSystemService("window");
+                                        Object systemService = sharedView.getContext().getSystemService(Context.WINDOW_SERVICE);
                                         // getClass() throws on a null service. That exception,
                                         // like any from removeView, is swallowed.
                                         systemService.getClass();

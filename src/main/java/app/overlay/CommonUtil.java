@@ -126,7 +126,8 @@ public class CommonUtil implements ToggleListener, SocketPlatformAdapter, Hook {
             window.setDimAmount(0.32f);
             // The transparent window covers the screen, so the dim applies everywhere.
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            // The application-overlay window type lets the dialog show from a non-activity context. Any failure to set it is ignored and left to show() below.
+            // The application-overlay window type lets the dialog show from a non-activity context.
+            // Any failure to set it is ignored and left to show() below.
             if (!isActivity) {
                 try {
                     window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);

@@ -55,7 +55,8 @@ public final class LayoutHelper {
         overlay.offsetX = Math.max(overlay.prefs.x(), 0);
         overlay.offsetY = Math.max(overlay.prefs.y(), 0);
         params = new WindowManager.LayoutParams(0, 0, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
-                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.TOP | Gravity.LEFT;
         sizeAsPill();
         windowManager.addView(view, params);

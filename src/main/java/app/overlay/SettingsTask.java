@@ -68,8 +68,8 @@ public final class SettingsTask extends Task {
                     holder1.element = merged;
                     delta = (long) ((SettingsTable) holder1.element).initialWindowSize() - previous.initialWindowSize();
                     streams = null;
-					// Streams are snapshotted under the lock only when the window size changed and streams
-					// exist.
+					// Streams are snapshotted under the lock only when the window size changed and
+					// streams exist.
 					if (delta != 0L && !((TaskRegistry) connection).streams.isEmpty()) {
                     streams = (Stream[]) ((TaskRegistry) connection).streams.values().toArray(new Stream[0]);
                 }
@@ -91,8 +91,8 @@ public final class SettingsTask extends Task {
 			Stream[] streamArr = streams;
             for (Stream stream : streamArr) {
                 synchronized (stream) {
-                    // Each window moves by the change in window size, and waiters are woken only when
-                    // it grew.
+                    // Each window moves by the change in window size, and waiters are woken only
+                    // when it grew.
                     stream.window += delta;
                     if (delta > 0L) {
                         ((Object) stream).notifyAll();

@@ -150,8 +150,8 @@ public class CommonUtil implements ToggleListener, SocketPlatformAdapter, Hook {
         loadingCount = 1;
         dialog.setOnDismissListener(new DismissListener(2, dialog));
         // A Dialog holds a single dismiss listener. When applyBlur has an activity, its listener
-        // replaces the one set on the line above.
-        applyBlur(activity, dialog, null);
+        // replaces the one set on the line above, so it is handed the same step to run.
+        applyBlur(activity, dialog, new DismissListener(2, dialog));
         return dialog;
     }
 

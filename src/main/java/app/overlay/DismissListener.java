@@ -4,8 +4,9 @@ import android.content.DialogInterface;
 
 /**
  * Kinds 0 and 1 run a task when a dialog closes; kind 2 forgets the loading dialog that closed.
+ * As a task, it runs the same step for another dismiss listener.
  */
-public final class DismissListener implements DialogInterface.OnDismissListener {
+public final class DismissListener implements DialogInterface.OnDismissListener, HomeTask {
     public final int kind;
     public final Object target;
 
@@ -26,5 +27,11 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
             default:
                 ((HomeTask) target).get();
         }
+    }
+
+    @Override
+    public final Object get() {
+        onDismiss(null);
+        return null;
     }
 }

@@ -2,6 +2,7 @@ package com.belrobex.yujian.feature.about;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.ImageButton;
 import android.widget.TextView;
+
+import app.overlay.CommonUtil;
 
 import com.belrobex.yujian.R;
 
@@ -85,6 +88,8 @@ public class AboutActivityTest {
         check();
         assertEquals(activity.getString(R.string.about_up_to_date), activity.binding().statusText.getText().toString());
         assertEquals(activity.getString(R.string.about_up_to_date), ShadowToast.getTextOfLatestToast());
+        // The closed loading dialog is let go, so the next check shows a new one.
+        assertNull(CommonUtil.loadingDialog);
     }
 
     @Test

@@ -152,8 +152,8 @@ public final class ConstraintAttributes {
         ATTRIBUTE_CODES.append(9, 75);
         ATTRIBUTE_CODES.append(58, 84);
         ATTRIBUTE_CODES.append(59, 86);
-        // A repeated key replaces the earlier entry, so index 58 ends with code 83 and 15 with 90.
-        ATTRIBUTE_CODES.append(58, 83);
+        // Index 15 is appended twice with the same code 90, so the second entry changes nothing.
+        ATTRIBUTE_CODES.append(36, 83);
         ATTRIBUTE_CODES.append(37, 85);
         ATTRIBUTE_CODES.append(91, 89);
         ATTRIBUTE_CODES.append(15, 90);

@@ -32,13 +32,13 @@ public final class CornerShadowDrawer extends ShadowDrawer {
         // edgeColors and edgeStops are shared static arrays rewritten on every draw, so two draws
         // must not run at the same time.
         int[] colors = DrawParams.edgeColors;
-        // A negative sweep fades from the start color at the center outward, and the oval is not
-        // grown.
+        // A negative sweep shades inside the oval, darkest at the arc and fading toward the
+        // center, and the oval is not grown.
         if (isReverse) {
             colors[0] = 0;
-            colors[1] = params.shadowStartColor;
+            colors[1] = params.shadowEndColor;
             colors[2] = params.shadowMiddleColor;
-            colors[3] = params.shadowEndColor;
+            colors[3] = params.shadowStartColor;
         } else {
             pathFillRadius.rewind();
             pathFillRadius.moveTo(rect.centerX(), rect.centerY());
@@ -49,10 +49,11 @@ public final class CornerShadowDrawer extends ShadowDrawer {
             float offset = -radius;
             rect.inset(offset, offset);
 
+            // Darkest at the corner's arc, fading out at the grown oval's rim.
             colors[0] = 0;
-            colors[1] = params.shadowEndColor;
+            colors[1] = params.shadowStartColor;
             colors[2] = params.shadowMiddleColor;
-            colors[3] = params.shadowStartColor;
+            colors[3] = params.shadowEndColor;
         }
 
         final float shadowRadius = rect.width() / 2;

@@ -78,7 +78,7 @@ public final class HomeListLoadCoroutine extends SuspendLambda implements Functi
         MutableSharedFlow eventFlow = model.events;
         ArrayList items = model.buildRows((List) model.items.getValue(), false);
         // tryEmit never suspends, and the update is emitted even when nothing new was loaded.
-        eventFlow.tryEmit(new ItemListUpdate(new ItemListState(LoadState.LOADING, items, true)));
+        eventFlow.tryEmit(new ItemListUpdate(new ItemListState(LoadState.LOADED, items, true)));
         return Unit.INSTANCE;
     }
 }

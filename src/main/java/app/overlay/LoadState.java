@@ -4,5 +4,5 @@ package app.overlay;
  * The state an ItemListState reports its rows in.
  */
 public enum LoadState {
-    LOADING
+    LOADED
 }

@@ -1,6 +1,5 @@
 package app.overlay;
 
-import android.graphics.drawable.Drawable;
 import android.text.InputFilter;
 import android.text.method.TransformationMethod;
 import android.view.View;
@@ -101,18 +100,18 @@ public abstract class CollectionsBase extends DiffUtil.ItemCallback<Object> {
     public void onConfigChanged(boolean hasKey) {
     }
 
-    public void setValue(Drawable target, float value) {
+    public void setValue(View target, float value) {
     }
 
-    public float getValue(Drawable target) {
+    public float getValue(View target) {
         return 0.0F;
     }
 
-    public float read(Drawable drawable) {
-        return getValue(drawable);
+    public float read(View view) {
+        return getValue(view);
     }
 
-    public void update(Drawable drawable, float value) {
-        setValue(drawable, value);
+    public void update(View view, float value) {
+        setValue(view, value);
     }
 }

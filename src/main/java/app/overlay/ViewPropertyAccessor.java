@@ -1,6 +1,5 @@
 package app.overlay;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 /**
@@ -16,40 +15,39 @@ public final class ViewPropertyAccessor extends CollectionsBase {
 	}
 
 	@Override
-	public final void setValue(Drawable arg, float val) {
-		// The argument must really be a View, or the cast throws ClassCastException.
+	public final void setValue(View arg, float val) {
 		switch (property)
 		{
 			case 0:
-				((View)(Object)arg).setAlpha(val);
+				arg.setAlpha(val);
 				break;
 			case 1:
-				((View)(Object)arg).setScaleX(val);
+				arg.setScaleX(val);
 				break;
 			case 2:
-				((View)(Object)arg).setScaleY(val);
+				arg.setScaleY(val);
 				break;
 			case 3:
-				((View)(Object)arg).setRotation(val);
+				arg.setRotation(val);
 				break;
 			case 4:
-				((View)(Object)arg).setRotationX(val);
+				arg.setRotationX(val);
 				break;
 			default:
-				((View)(Object)arg).setRotationY(val);
+				arg.setRotationY(val);
 		}
 	}
 
 	@Override
-	public final float getValue(Drawable object) {
+	public final float getValue(View object) {
 		switch (property)
 		{
-			case 0: return ((View)(Object)object).getAlpha();
-			case 1: return ((View)(Object)object).getScaleX();
-			case 2: return ((View)(Object)object).getScaleY();
-			case 3: return ((View)(Object)object).getRotation();
-			case 4: return ((View)(Object)object).getRotationX();
-			default: return ((View)(Object)object).getRotationY();
+			case 0: return object.getAlpha();
+			case 1: return object.getScaleX();
+			case 2: return object.getScaleY();
+			case 3: return object.getRotation();
+			case 4: return object.getRotationX();
+			default: return object.getRotationY();
 		}
 	}
 }
